@@ -3,6 +3,7 @@ package bogdan.refueled.server.commands;
 import bogdan.refueled.common.access.IVehicleAccess;
 
 import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.IntegerArgumentType;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
@@ -11,6 +12,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.ResourceLocationArgument;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +24,9 @@ public class FuelVehicleCommand implements Command<CommandSourceStack> {
     private static final FuelVehicleCommand INSTANCE = new FuelVehicleCommand();
 
     public static ArgumentBuilder<CommandSourceStack, ?> register(CommandDispatcher<CommandSourceStack> dispatcher) {
-        return Commands.m_82129_("vehicle", EntityArgument.m_91449_());
+        return Commands.m_82129_("entity", EntityArgument.m_91449_())
+                .then(Commands.m_82129_("type", ResourceLocationArgument.m_106984_())
+                        .then(Commands.m_82129_("amount", IntegerArgumentType.integer(0)).executes(INSTANCE)));
     }
 
     /**

@@ -1,0 +1,54 @@
+package bogdan.refueled.common.blocks;
+
+import java.util.Locale;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.StringRepresentable;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * A marking painted on the road: one pixel thin, in one of the sixteen marker colours.
+ */
+public class RoadMarkerBlock extends Block
+{
+	public static final EnumProperty<MarkerColor> COLOR = EnumProperty.m_61587_("color", MarkerColor.class);
+	private static final VoxelShape SHAPE = Block.m_49796_(0, 0, 0, 16, 1, 16);
+
+	public RoadMarkerBlock()
+	{
+		super(BlockBehaviour.Properties.m_284310_().m_60955_().m_60913_(0.1F, 0.1F));
+		m_49959_(m_49966_().m_61124_(COLOR, MarkerColor.WHITE));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.@NotNull Builder<Block, BlockState> pBuilder)
+	{
+		pBuilder.m_61104_(COLOR);
+	}
+
+	@Override
+	public @NotNull VoxelShape m_5940_(@NotNull BlockState pState, @NotNull BlockGetter pLevel, @NotNull BlockPos pPos, @NotNull CollisionContext pContext)
+	{
+		return SHAPE;
+	}
+
+	public enum MarkerColor implements StringRepresentable
+	{
+		WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
+
+		@Override
+		public @NotNull String m_7912_()
+		{
+			return name().toLowerCase(Locale.ROOT);
+		}
+	}
+}

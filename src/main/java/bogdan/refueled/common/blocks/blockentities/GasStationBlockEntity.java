@@ -1,0 +1,87 @@
+package bogdan.refueled.common.blocks.blockentities;
+
+import bogdan.refueled.RefueledRegistry;
+import bogdan.refueled.Utils;
+import bogdan.refueled.common.access.IVehicleAccess;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The lower half of a gas station: fuel containers put in its inventory are emptied into its tank,
+ * and the tank fuels the vehicles beside the station.
+ */
+public class GasStationBlockEntity extends BlockEntity
+{
+	public static final int CAPACITY = 16000;
+	/** mB a vehicle gets per tick. */
+	public static final int TRANSFER_RATE = 10;
+
+	public final SimpleContainer inventory = new SimpleContainer(1);
+	private FluidStack tank = FluidStack.EMPTY;
+
+	public GasStationBlockEntity(BlockPos pos, BlockState state)
+	{
+		super(RefueledRegistry.GAS_STATION_BLOCK_ENTITY.get(), pos, state);
+	}
+
+	public static <T extends BlockEntity> void tick(Level level, BlockPos pos, BlockState state, T blockEntity)
+	{
+		if(level.f_46443_ || !(blockEntity instanceof GasStationBlockEntity station)) return;
+		station.fillFromInventory();
+		for(int id : Utils.getGasStationEntities(level, pos))
+		{
+			Entity entity = level.m_6815_(id);
+			if(station.tank.isEmpty()) return;
+			if(entity instanceof IVehicleAccess vehicle && vehicle.refuel$canFuelWith(station.tank.getFluid()))
+			{
+				int amount = Math.min(TRANSFER_RATE, Math.min(station.tank.getAmount(), vehicle.refuel$getMaxFuel() - vehicle.refuel$getFuel()));
+				if(amount <= 0) continue;
+				vehicle.refuel$setFluid(station.tank.getFluid());
+				vehicle.refuel$fuel(amount);
+				station.tank.shrink(amount);
+				station.m_6596_();
+			}
+		}
+	}
+
+	private void fillFromInventory()
+	{
+		ItemStack stack = inventory.m_8020_(0);
+		stack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).ifPresent(handler -> {
+			FluidStack offered = handler.drain(CAPACITY - tank.getAmount(), IFluidHandler.FluidAction.SIMULATE);
+			if(offered.isEmpty() || !(tank.isEmpty() || tank.isFluidEqual(offered))) return;
+			FluidStack drained = handler.drain(offered.getAmount(), IFluidHandler.FluidAction.EXECUTE);
+			tank = new FluidStack(drained.getFluid(), tank.getAmount() + drained.getAmount());
+			inventory.m_6836_(0, handler.getContainer());
+			m_6596_();
+		});
+	}
+
+	@Override
+	protected void m_183515_(@NotNull CompoundTag tag)
+	{
+		super.m_183515_(tag);
+		tag.m_128365_("Inventory", inventory.m_7927_());
+		tag.m_128365_("Tank", tank.writeToNBT(new CompoundTag()));
+	}
+
+	@Override
+	public void m_142466_(@NotNull CompoundTag tag)
+	{
+		super.m_142466_(tag);
+		inventory.m_7797_(tag.m_128437_("Inventory", 10));
+		tank = FluidStack.loadFluidStackFromNBT(tag.m_128469_("Tank"));
+	}
+}

@@ -1,0 +1,56 @@
+package bogdan.refueled.common.gui;
+
+import bogdan.refueled.RefueledRegistry;
+import bogdan.refueled.common.blocks.blockentities.GasStationBlockEntity;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+import org.jetbrains.annotations.NotNull;
+
+public class GasStationGUI extends AbstractRefueledMenu
+{
+	public final GasStationBlockEntity gasStation;
+	/** Ids of the vehicles beside the station when it was opened. */
+	public final int[] vehicles;
+
+	public GasStationGUI(int id, Inventory playerInventory, FriendlyByteBuf extraData)
+	{
+		// Position first, then the vehicle ids, in the order GasStationBlock writes them.
+		this(id, playerInventory, (GasStationBlockEntity)playerInventory.f_35978_.m_9236_().m_7702_(extraData.m_130135_()), extraData.m_130100_());
+	}
+
+	public GasStationGUI(int id, Inventory playerInventory, GasStationBlockEntity gasStation, int[] vehicles)
+	{
+		super(RefueledRegistry.GAS_STATION_GUI.get(), id, ContainerLevelAccess.m_39289_(gasStation.m_58904_(), gasStation.m_58899_()), playerInventory);
+		this.gasStation = gasStation;
+		this.vehicles = vehicles;
+
+		this.m_38897_(new Slot(gasStation.inventory, 0, 80, 36)
+		{
+			@Override
+			public boolean m_5857_(@NotNull ItemStack stack)
+			{
+				return stack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).isPresent();
+			}
+		});
+		addPlayerInventorySlots();
+	}
+
+	@Override
+	public @NotNull ItemStack m_7648_(@NotNull Player player, int index)
+	{
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public boolean m_6875_(@NotNull Player player)
+	{
+		return m_38889_(levelAccess, player, RefueledRegistry.GAS_STATION.get());
+	}
+}

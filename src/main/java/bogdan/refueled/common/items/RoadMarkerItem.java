@@ -1,0 +1,56 @@
+package bogdan.refueled.common.items;
+
+import bogdan.refueled.common.blocks.RoadMarkerBlock;
+import bogdan.refueled.common.gui.RoadMarkerGUI;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.network.NetworkHooks;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Used in the air it opens RoadMarkerGUI, where the colour and the marker are picked; used on a
+ * block it places the picked marker on the clicked face.
+ */
+public class RoadMarkerItem extends Item
+{
+	public RoadMarkerBlock.MarkerColor SelectedColor = RoadMarkerBlock.MarkerColor.WHITE;
+	public Block SelectedBlock;
+
+	public RoadMarkerItem()
+	{
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public @NotNull InteractionResultHolder<ItemStack> m_7203_(Level pLevel, @NotNull Player pPlayer, @NotNull InteractionHand pHand)
+	{
+		if(!pLevel.f_46443_)
+		{
+			NetworkHooks.openScreen((ServerPlayer)pPlayer, new SimpleMenuProvider((id, inventory, player) -> new RoadMarkerGUI(id, inventory, ContainerLevelAccess.m_39289_(pLevel, player.m_20183_())), Component.m_237115_("gui.refueled.road_marker")));
+		}
+		return InteractionResultHolder.m_19090_(pPlayer.m_21120_(pHand));
+	}
+
+	@Override
+	public @NotNull InteractionResult m_6225_(@NotNull UseOnContext pContext)
+	{
+		if(SelectedBlock == null) return InteractionResult.PASS;
+		BlockPos pos = pContext.m_8083_().m_121945_(pContext.m_43719_());
+		pContext.m_43725_().m_7731_(pos, SelectedBlock.m_49966_().m_61124_(RoadMarkerBlock.COLOR, SelectedColor), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

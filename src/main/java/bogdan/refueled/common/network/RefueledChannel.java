@@ -1,0 +1,51 @@
+package bogdan.refueled.common.network;
+
+import bogdan.refueled.RefueledMain;
+import bogdan.refueled.common.network.packets.ClientboundCenterVehiclePacket;
+import bogdan.refueled.common.network.packets.ClientboundSyncSizeFactorPacket;
+import bogdan.refueled.common.network.packets.ServerboundCenterVehiclePacket;
+import bogdan.refueled.common.network.packets.ServerboundControlVehiclePacket;
+import bogdan.refueled.common.network.packets.ServerboundOpenVehicleGUIPacket;
+import bogdan.refueled.common.network.packets.ServerboundVehicleCrashPacket;
+import bogdan.refueled.common.network.packets.ServerboundVehicleStartingPacket;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class RefueledChannel
+{
+	private static final String PROTOCOL_VERSION = "1";
+
+	public static final SimpleChannel INSTANCE = NetworkRegistry.newSimpleChannel(new ResourceLocation(RefueledMain.MODID, "main"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public static void register()
+	{
+		int id = 0;
+		INSTANCE.registerMessage(id++, ServerboundControlVehiclePacket.class, ServerboundControlVehiclePacket::toBytes, ServerboundControlVehiclePacket::fromBytes, ServerboundControlVehiclePacket::handle);
+		INSTANCE.registerMessage(id++, ServerboundVehicleStartingPacket.class, ServerboundVehicleStartingPacket::toBytes, ServerboundVehicleStartingPacket::fromBytes, ServerboundVehicleStartingPacket::handle);
+		INSTANCE.registerMessage(id++, ServerboundVehicleCrashPacket.class, ServerboundVehicleCrashPacket::toBytes, ServerboundVehicleCrashPacket::fromBytes, ServerboundVehicleCrashPacket::handle);
+		INSTANCE.registerMessage(id++, ServerboundCenterVehiclePacket.class, ServerboundCenterVehiclePacket::toBytes, ServerboundCenterVehiclePacket::fromBytes, ServerboundCenterVehiclePacket::handle);
+		INSTANCE.registerMessage(id++, ServerboundOpenVehicleGUIPacket.class, ServerboundOpenVehicleGUIPacket::toBytes, ServerboundOpenVehicleGUIPacket::fromBytes, ServerboundOpenVehicleGUIPacket::handle);
+		INSTANCE.registerMessage(id++, ClientboundCenterVehiclePacket.class, ClientboundCenterVehiclePacket::toBytes, ClientboundCenterVehiclePacket::fromBytes, ClientboundCenterVehiclePacket::handle);
+		INSTANCE.registerMessage(id, ClientboundSyncSizeFactorPacket.class, ClientboundSyncSizeFactorPacket::toBytes, ClientboundSyncSizeFactorPacket::fromBytes, ClientboundSyncSizeFactorPacket::handle);
+	}
+
+	public static void sendToServer(Object packet)
+	{
+		INSTANCE.sendToServer(packet);
+	}
+
+	public static void sendToPlayer(Object packet, ServerPlayer player)
+	{
+		INSTANCE.send(PacketDistributor.PLAYER.with(() -> player), packet);
+	}
+
+	public static void sendToPlayersTracking(Object packet, Entity entity)
+	{
+		INSTANCE.send(PacketDistributor.TRACKING_ENTITY.with(() -> entity), packet);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's block state property, with the value a block starts with.
+package net.minecraft.world.level.block.state.properties;
+public class Property<T> {
+    public final String name;
+    public final T first;
+    public Property(String name, T first) { this.name = name; this.first = first; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's fluids.
+package net.minecraft.world.level.material;
+import net.minecraftforge.fluids.FluidType;
+public class Fluids {
+    public static final Fluid f_76191_ = new Fluid(new FluidType("block.minecraft.air"));
+    public static final Fluid f_76193_ = new Fluid(new FluidType("block.minecraft.water"));
+    public static final Fluid f_76195_ = new Fluid(new FluidType("block.minecraft.lava"));
+}

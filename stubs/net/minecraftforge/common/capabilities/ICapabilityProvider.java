@@ -1,0 +1,7 @@
+// Stand-in for Forge's capability provider.
+package net.minecraftforge.common.capabilities;
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+public interface ICapabilityProvider {
+    <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side);
+}

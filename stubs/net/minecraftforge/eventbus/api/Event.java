@@ -1,0 +1,4 @@
+// Stand-in for Forge's event.
+package net.minecraftforge.eventbus.api;
+public class Event {
+}

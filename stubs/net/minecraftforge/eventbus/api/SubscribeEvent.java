@@ -1,0 +1,7 @@
+// Stand-in for Forge's listener annotation.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

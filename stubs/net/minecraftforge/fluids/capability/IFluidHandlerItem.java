@@ -1,0 +1,6 @@
+// Stand-in for Forge's item fluid handler.
+package net.minecraftforge.fluids.capability;
+import net.minecraft.world.item.ItemStack;
+public interface IFluidHandlerItem extends IFluidHandler {
+    ItemStack getContainer();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's item handler.
+package net.minecraftforge.items;
+import net.minecraft.world.item.ItemStack;
+public interface IItemHandler {
+    int getSlots();
+    ItemStack getStackInSlot(int slot);
+    void setStackInSlot(int slot, ItemStack stack);
+    boolean isItemValid(int slot, ItemStack stack);
+    int getSlotLimit(int slot);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's registry event.
+package net.minecraftforge.registries;
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterEvent extends Event {
+}
