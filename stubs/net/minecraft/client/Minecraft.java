@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's client: its player and the menu its open screen shows; client and server share one JVM.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.player.*;
+import net.minecraft.world.inventory.*;
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public LocalPlayer f_91074_;
-    public AbstractContainerMenu menu;
-    public static Minecraft m_91087_() { return INSTANCE; }
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public AbstractContainerMenu menu;
+	public static Minecraft m_91087_() { return INSTANCE; }
 }

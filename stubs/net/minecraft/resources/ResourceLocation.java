@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace:path id.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 public class ResourceLocation {
-    private final String namespace, path;
-    public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-    public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-    @Override public String toString() { return namespace + ":" + path; }
-    @Override public boolean equals(Object o) { return o instanceof ResourceLocation other && toString().equals(other.toString()); }
-    @Override public int hashCode() { return toString().hashCode(); }
+	private final String namespace, path;
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String toString() { return namespace + ":" + path; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation other && toString().equals(other.toString()); }
+	public int hashCode() { return toString().hashCode(); }
 }

@@ -1,62 +1,60 @@
-// Stand-in for the game's server start, with Forge's part: loads the mods, posts their events, makes a level, logs a player in, then runs console lines as that player's commands.
+// Stand-in for the game's server start.
 package net.minecraft.server;
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.locale.Language;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLLoader;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
-import net.minecraftforge.registries.RegisterEvent;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.exceptions.*;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.commands.*;
+import net.minecraft.locale.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.loading.*;
+import net.minecraftforge.fml.loading.moddiscovery.*;
+import net.minecraftforge.registries.*;
 public class Main {
-    public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
-    private static LocalPlayer player;
-    public static void main(String[] args) throws Exception {
-        LocalPlayer player = start();
-        System.out.println("Server started, player " + player.m_20149_() + " logged in; type commands:");
-        BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
-        for (String line = console.readLine(); line != null; line = console.readLine()) {
-            try { COMMANDS.execute(line.strip().replaceFirst("^/", ""), player.m_20203_()); } catch (CommandSyntaxException e) { System.out.println(e.getMessage()); }
-        }
-    }
-    public static synchronized LocalPlayer start() throws Exception {
-        if (player != null) return player;
-        for (ModFileInfo file : FMLLoader.getLoadingModList().getModFiles()) {
-            try (InputStream lang = ClassLoader.getSystemResourceAsStream("assets/" + file.modId() + "/lang/en_us.json")) { if (lang != null) Language.load(lang); }
-            if (!file.modsToml().getProtocol().equals("file")) continue;
-            Path root = Path.of(file.modsToml().toURI()).getParent().getParent();
-            List<Path> classes;
-            try (var walk = Files.walk(root)) { classes = walk.filter(p -> p.toString().endsWith(".class")).toList(); }
-            for (Path path : classes) {
-                if (!new String(Files.readAllBytes(path), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod;")) continue;
-                Class<?> type = Class.forName(root.relativize(path).toString().replace(".class", "").replace('/', '.'), true, ClassLoader.getSystemClassLoader());
-                if (!file.modId().equals(type.getAnnotation(Mod.class).value())) continue;
-                EventBus modBus = new EventBus();
-                new FMLJavaModLoadingContext(modBus);
-                type.getConstructor().newInstance();
-                modBus.post(new RegisterEvent());
-            }
-        }
-        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
-        ServerLevel level = new ServerLevel();
-        player = new LocalPlayer(level);
-        level.m_7967_(player);
-        Minecraft.m_91087_().f_91074_ = player;
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-        return player;
-    }
+	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
+	private static LocalPlayer player;
+	public static void main(String[] args) throws Exception {
+		LocalPlayer player = start();
+		System.out.println("Server started, player " + player.m_20149_() + " logged in; type commands:");
+		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
+		for (String line = console.readLine(); line != null; line = console.readLine()) {
+			try { COMMANDS.execute(line.strip().replaceFirst("^/", ""), player.m_20203_()); } catch (CommandSyntaxException e) { System.out.println(e.getMessage()); }
+		}
+	}
+	public static synchronized LocalPlayer start() throws Exception {
+		if (player != null) return player;
+		for (ModFileInfo file : FMLLoader.getLoadingModList().getModFiles()) {
+			try (InputStream lang = ClassLoader.getSystemResourceAsStream("assets/" + file.modId() + "/lang/en_us.json")) { if (lang != null) Language.load(lang); }
+			if (!file.modsToml().getProtocol().equals("file")) continue;
+			Path root = Path.of(file.modsToml().toURI()).getParent().getParent();
+			List<Path> classes;
+			try (var walk = Files.walk(root)) { classes = walk.filter(p -> p.toString().endsWith(".class")).toList(); }
+			for (Path path : classes) {
+				if (!new String(Files.readAllBytes(path), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod;")) continue;
+				Class<?> type = Class.forName(root.relativize(path).toString().replace(".class", "").replace('/', '.'), false, ClassLoader.getSystemClassLoader());
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod == null || !mod.value().equals(file.modId())) continue;
+				EventBus modBus = new EventBus();
+				new FMLJavaModLoadingContext(modBus);
+				type.getConstructor().newInstance();
+				modBus.post(new RegisterEvent());
+			}
+		}
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
+		ServerLevel level = new ServerLevel();
+		player = new LocalPlayer(level);
+		level.m_7967_(player);
+		Minecraft.m_91087_().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
 }

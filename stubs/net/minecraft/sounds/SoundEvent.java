@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's sound event.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class SoundEvent {
-    public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's container of item stacks.
 package net.minecraft.world;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface Container {
-    int m_6643_();
-    ItemStack m_8020_(int slot);
-    void m_6836_(int slot, ItemStack stack);
-    default void m_6596_() { }
+	int m_6643_();
+	ItemStack m_8020_(int slot);
+	void m_6836_(int slot, ItemStack stack);
+	default void m_6596_() { }
 }

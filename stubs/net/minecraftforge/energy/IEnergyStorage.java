@@ -1,5 +1,5 @@
 // Stand-in for Forge's energy storage.
 package net.minecraftforge.energy;
 public interface IEnergyStorage {
-    int extractEnergy(int maxExtract, boolean simulate);
+	int extractEnergy(int maxExtract, boolean simulate);
 }

@@ -1,10 +1,10 @@
 // Stand-in for Forge's item handler.
 package net.minecraftforge.items;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface IItemHandler {
-    int getSlots();
-    ItemStack getStackInSlot(int slot);
-    void setStackInSlot(int slot, ItemStack stack);
-    boolean isItemValid(int slot, ItemStack stack);
-    int getSlotLimit(int slot);
+	int getSlots();
+	ItemStack getStackInSlot(int slot);
+	void setStackInSlot(int slot, ItemStack stack);
+	boolean isItemValid(int slot, ItemStack stack);
+	int getSlotLimit(int slot);
 }

@@ -1,14 +1,14 @@
 // Stand-in for Forge's menu slot over an item handler.
 package net.minecraftforge.items;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
-    private final IItemHandler handler;
-    private final int index;
-    public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(new SimpleContainer(0), index, x, y); this.handler = handler; this.index = index; }
-    @Override public ItemStack m_7993_() { return handler.getStackInSlot(index); }
-    @Override public void m_5852_(ItemStack stack) { handler.setStackInSlot(index, stack); }
-    @Override public boolean m_5857_(ItemStack stack) { return handler.isItemValid(index, stack); }
-    @Override public int m_6641_() { return handler.getSlotLimit(index); }
+	private final IItemHandler handler;
+	private final int index;
+	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(new SimpleContainer(0), index, x, y); this.handler = handler; this.index = index; }
+	public ItemStack m_7993_() { return handler.getStackInSlot(index); }
+	public void m_5852_(ItemStack stack) { handler.setStackInSlot(index, stack); }
+	public boolean m_5857_(ItemStack stack) { return handler.isItemValid(index, stack); }
+	public int m_6641_() { return handler.getSlotLimit(index); }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Forge's network event context.
 package net.minecraftforge.network;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 public class NetworkEvent {
-    public static class Context {
-        private final ServerPlayer sender;
-        public Context(ServerPlayer sender) { this.sender = sender; }
-        public ServerPlayer getSender() { return sender; }
-        public void setPacketHandled(boolean handled) { }
-        public void enqueueWork(Runnable work) { work.run(); }
-    }
+	public static class Context {
+		private final ServerPlayer sender;
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public ServerPlayer getSender() { return sender; }
+		public void setPacketHandled(boolean handled) { }
+		public void enqueueWork(Runnable work) { work.run(); }
+	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Forge's registry.
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
-    void register(ResourceLocation key, V value);
-    V getValue(ResourceLocation key);
-    ResourceLocation getKey(V value);
+	void register(ResourceLocation key, V value);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Forge's registry event.
 package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Forge's registry object: filled when the registry event runs.
+// Stand-in for Forge's registry object.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
+import java.util.function.*;
 public class RegistryObject<T> implements Supplier<T> {
-    T value;
-    @Override public T get() { if (value == null) throw new NullPointerException("Registry Object not present"); return value; }
+	T value;
+	public T get() { if (value == null) throw new NullPointerException("Registry Object not present"); return value; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Mojang's Brigadier: literal command node builder.
+// Stand-in for Mojang's Brigadier.
 package com.mojang.brigadier.builder;
-
-import java.util.Map;
-
+import java.util.*;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-    private final String literal;
-    private LiteralArgumentBuilder(String literal) { this.literal = literal; }
-    public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-    boolean accept(String token, Map<String, Object> args) { return token.equals(literal); }
-    protected LiteralArgumentBuilder<S> getThis() { return this; }
+	private final String literal;
+	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	boolean accept(String token, Map<String, Object> args) { return token.equals(literal); }
+	protected LiteralArgumentBuilder<S> getThis() { return this; }
 }

@@ -1,16 +1,14 @@
-// Stand-in for Mojang's Brigadier: typed argument node builder.
+// Stand-in for Mojang's Brigadier.
 package com.mojang.brigadier.builder;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Map;
-
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-    private final String name;
-    private final ArgumentType<T> type;
-    private RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
-    public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
-    boolean accept(String token, Map<String, Object> args) throws CommandSyntaxException { args.put(name, type.parse(new StringReader(token))); return true; }
-    protected RequiredArgumentBuilder<S, T> getThis() { return this; }
+	private final String name;
+	private final ArgumentType<T> type;
+	private RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
+	boolean accept(String token, Map<String, Object> args) throws CommandSyntaxException { args.put(name, type.parse(new StringReader(token))); return true; }
+	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Mojang's Brigadier: command parse or run failure.
+// Stand-in for Mojang's Brigadier.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {
-    public CommandSyntaxException(String message) { super(message); }
+	public CommandSyntaxException(String message) { super(message); }
 }

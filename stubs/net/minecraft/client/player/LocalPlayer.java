@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's client player: in this one-JVM stand-in, the same entity the server sees.
+// Stand-in for Minecraft's client player.
 package net.minecraft.client.player;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 public class LocalPlayer extends ServerPlayer {
-    public LocalPlayer(ServerLevel level) { super(level); }
+	public LocalPlayer(ServerLevel level) { super(level); }
 }

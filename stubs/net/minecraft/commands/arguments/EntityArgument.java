@@ -1,22 +1,22 @@
-// Stand-in for Minecraft's entity argument: @s, @e[type=<id>] (the nearest one) or a UUID.
+// Stand-in for Minecraft's entity argument.
 package net.minecraft.commands.arguments;
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Comparator;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.entity.Entity;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.world.entity.*;
 public class EntityArgument implements ArgumentType<String> {
-    public static EntityArgument m_91449_() { return new EntityArgument(); }
-    @Override public String parse(StringReader reader) { return reader.readUnquotedString(); }
-    public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-        String selector = context.getArgument(name, String.class);
-        Entity self = context.getSource().m_81373_();
-        if (selector.equals("@s")) return self;
-        return self.m_9236_().m_8583_().stream()
-            .filter(e -> selector.equals("@e[type=" + e.m_6095_() + "]") || selector.equals(e.m_20149_()))
-            .min(Comparator.comparingDouble(e -> e.m_20182_().m_82546_(self.m_20182_()).m_82556_()))
-            .orElseThrow(() -> new CommandSyntaxException("No entity was found"));
-    }
+	public static EntityArgument m_91449_() { return new EntityArgument(); }
+	public String parse(StringReader reader) { return reader.readUnquotedString(); }
+	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		String selector = context.getArgument(name, String.class);
+		Entity self = context.getSource().m_81373_();
+		if (selector.equals("@s")) return self;
+		return self.m_9236_().m_8583_().stream()
+			.filter(e -> selector.equals("@e[type=" + e.m_6095_() + "]") || selector.equals(e.m_20149_()))
+			.min(Comparator.comparingDouble(e -> e.m_20182_().m_82546_(self.m_20182_()).m_82556_()))
+			.orElseThrow(() -> new CommandSyntaxException("No entity was found"));
+	}
 }

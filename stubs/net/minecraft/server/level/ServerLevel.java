@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's server level.
 package net.minecraft.server.level;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 }

@@ -1,90 +1,84 @@
-// Stand-in for Minecraft's entity: position, heading, passengers, name and save data.
+// Stand-in for Minecraft's entity.
 package net.minecraft.world.entity;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class Entity {
-    private static int lastId;
-    private final EntityType<?> type;
-    private final Level level;
-    private final int id = ++lastId;
-    private final UUID uuid = UUID.randomUUID();
-    private final List<Entity> passengers = new ArrayList<>();
-    private Vec3 position = Vec3.f_82478_;
-    private float yRot;
-    private boolean removed;
-    private Component customName;
-    private Entity vehicle;
-    public int f_19797_;
-    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-    public void m_8119_() { f_19797_++; }
-    protected abstract void m_7378_(CompoundTag tag);
-    protected abstract void m_7380_(CompoundTag tag);
-    public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
-    public void m_20258_(CompoundTag tag) { m_7378_(tag); }
-    public boolean m_6469_(DamageSource source, float amount) { return false; }
-    public DamageSources m_269291_() { return new DamageSources(); }
-    public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-    public Level m_9236_() { return level; }
-    public EntityType<?> m_6095_() { return type; }
-    public int m_19879_() { return id; }
-    public UUID m_20148_() { return uuid; }
-    public String m_20149_() { return uuid.toString(); }
-    public double m_20185_() { return position.f_82479_; }
-    public double m_20186_() { return position.f_82480_; }
-    public double m_20189_() { return position.f_82481_; }
-    public Vec3 m_20182_() { return position; }
-    public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
-    public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
-    public void m_146884_(Vec3 pos) { position = pos; }
-    public void m_6478_(MoverType type, Vec3 motion) { position = position.m_82549_(motion); }
-    public void m_20256_(Vec3 motion) { }
-    public void m_274367_(float height) { }
-    public float m_146908_() { return yRot; }
-    public void m_146922_(float yRot) { this.yRot = yRot; }
-    public float m_20205_() { return type.m_20678_(); }
-    public float m_20206_() { return type.m_20679_(); }
-    public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + m_20206_(), m_20189_() + w); }
-    public void m_5496_(SoundEvent sound, float volume, float pitch) { }
-    public Component m_5446_() { return customName != null ? customName : Component.m_237115_("entity." + type); }
-    public boolean m_8077_() { return customName != null; }
-    public Component m_7770_() { return customName; }
-    public void m_6593_(Component name) { customName = name; }
-    public ItemStack m_142340_() { return ItemStack.f_41583_; }
-    public void m_19983_(ItemStack stack) { level.m_7967_(new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), stack)); }
-    public void m_146870_() { removed = true; }
-    public boolean m_6084_() { return !removed; }
-    public void m_213846_(Component message) { }
-    public CommandSourceStack m_20203_() { return new CommandSourceStack(this); }
-    public List<Entity> m_20197_() { return passengers; }
-    public boolean m_20363_(Entity entity) { return passengers.contains(entity); }
-    public Entity m_20202_() { return vehicle; }
-    public LivingEntity m_6688_() { return null; }
-    public Entity m_275832_() { return vehicle != null && vehicle.m_6688_() == this ? vehicle : null; }
-    public void m_7332_(Entity passenger) { passenger.m_146884_(position); }
-    public Vec3 m_7688_(LivingEntity passenger) { return position.m_82549_(new Vec3(0, m_20206_(), 0)); }
-    public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; vehicle.passengers.add(this); vehicle.m_7332_(this); return true; }
-    public void m_8127_() {
-        Entity left = vehicle;
-        if (left == null) return;
-        vehicle = null;
-        left.passengers.remove(this);
-        if (this instanceof LivingEntity living) position = left.m_7688_(living);
-    }
-    @Override public String toString() { return m_5446_().getString(); }
+	private static int lastId;
+	private final EntityType<?> type;
+	private final Level level;
+	private final int id = ++lastId;
+	private final UUID uuid = UUID.randomUUID();
+	private final List<Entity> passengers = new ArrayList<>();
+	private Vec3 position = Vec3.f_82478_;
+	private float yRot;
+	private boolean removed;
+	private Component customName;
+	private Entity vehicle;
+	public int f_19797_;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public void m_8119_() { f_19797_++; }
+	protected abstract void m_7378_(CompoundTag tag);
+	protected abstract void m_7380_(CompoundTag tag);
+	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
+	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public DamageSources m_269291_() { return new DamageSources(); }
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public Level m_9236_() { return level; }
+	public EntityType<?> m_6095_() { return type; }
+	public int m_19879_() { return id; }
+	public UUID m_20148_() { return uuid; }
+	public String m_20149_() { return uuid.toString(); }
+	public double m_20185_() { return position.f_82479_; }
+	public double m_20186_() { return position.f_82480_; }
+	public double m_20189_() { return position.f_82481_; }
+	public Vec3 m_20182_() { return position; }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
+	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public void m_146884_(Vec3 pos) { position = pos; }
+	public void m_6478_(MoverType type, Vec3 motion) { position = position.m_82549_(motion); }
+	public void m_20256_(Vec3 motion) { }
+	public void m_274367_(float height) { }
+	public float m_146908_() { return yRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public float m_20205_() { return type.m_20678_(); }
+	public float m_20206_() { return type.m_20679_(); }
+	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + m_20206_(), m_20189_() + w); }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { }
+	public Component m_5446_() { return customName != null ? customName : Component.m_237115_("entity." + type); }
+	public boolean m_8077_() { return customName != null; }
+	public Component m_7770_() { return customName; }
+	public void m_6593_(Component name) { customName = name; }
+	public ItemStack m_142340_() { return ItemStack.f_41583_; }
+	public void m_19983_(ItemStack stack) { level.m_7967_(new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), stack)); }
+	public void m_146870_() { removed = true; }
+	public boolean m_6084_() { return !removed; }
+	public void m_213846_(Component message) { }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this); }
+	public List<Entity> m_20197_() { return passengers; }
+	public boolean m_20363_(Entity entity) { return passengers.contains(entity); }
+	public LivingEntity m_6688_() { return null; }
+	public Entity m_275832_() { return vehicle != null && vehicle.m_6688_() == this ? vehicle : null; }
+	public void m_7332_(Entity passenger) { passenger.m_146884_(position); }
+	public Vec3 m_7688_(LivingEntity passenger) { return position.m_82549_(new Vec3(0, m_20206_(), 0)); }
+	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; vehicle.passengers.add(this); vehicle.m_7332_(this); return true; }
+	public void m_8127_() {
+		Entity left = vehicle;
+		if (left == null) return;
+		vehicle = null;
+		left.passengers.remove(this);
+		if (this instanceof LivingEntity living) position = left.m_7688_(living);
+	}
+	public String toString() { return m_5446_().getString(); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's living entity.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's access to the block a menu was opened at.
 package net.minecraft.world.inventory;
-import java.util.Optional;
-import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public interface ContainerLevelAccess {
-    ContainerLevelAccess f_39287_ = new ContainerLevelAccess() { public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f) { return Optional.empty(); } };
-    static ContainerLevelAccess m_39289_(Level level, BlockPos pos) { return new ContainerLevelAccess() { public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f) { return Optional.of(f.apply(level, pos)); } }; }
-    <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function);
-    default <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T fallback) { return m_6721_(function).orElse(fallback); }
+	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() { public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f) { return Optional.empty(); } };
+	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) { return new ContainerLevelAccess() { public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f) { return Optional.of(f.apply(level, pos)); } }; }
+	<T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function);
+	default <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T fallback) { return m_6721_(function).orElse(fallback); }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's menu type: builds the client's menu from the extra data.
+// Stand-in for Minecraft's menu type.
 package net.minecraft.world.inventory;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-    private final IContainerFactory<T> factory;
-    public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
-    @Override public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
+	private final IContainerFactory<T> factory;
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
 }

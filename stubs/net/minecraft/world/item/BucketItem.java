@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's bucket: Forge gives it a fluid handler.
+// Stand-in for Minecraft's bucket.
 package net.minecraft.world.item;
-import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.fluids.capability.wrappers.*;
 public class BucketItem extends Item {
-    private final Supplier<? extends Fluid> fluid;
-    public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
-    public Fluid getFluid() { return fluid.get(); }
-    @Override public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return new FluidBucketWrapper(stack); }
+	private final Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public Fluid getFluid() { return fluid.get(); }
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return new FluidBucketWrapper(stack); }
 }

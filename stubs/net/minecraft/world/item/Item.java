@@ -1,22 +1,20 @@
 // Stand-in for Minecraft's item.
 package net.minecraft.world.item;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.capabilities.*;
 public class Item {
-    private final int maxStackSize;
-    public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
-    public int m_41459_() { return maxStackSize; }
-    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19090_(player.m_21120_(hand)); }
-    public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-    public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
-    public static class Properties {
-        private int maxStackSize = 64;
-        public Properties m_41487_(int size) { maxStackSize = size; return this; }
-    }
+	private final int maxStackSize;
+	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
+	public int m_41459_() { return maxStackSize; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19090_(player.m_21120_(hand)); }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
+	public static class Properties {
+		private int maxStackSize = 64;
+		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+	}
 }

@@ -1,36 +1,35 @@
-// Stand-in for Minecraft's item stack: an item, a count, a tag and the item's capabilities.
+// Stand-in for Minecraft's item stack.
 package net.minecraft.world.item;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.registries.*;
 public final class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack(null, 0);
-    private final Item item;
-    private int count;
-    private CompoundTag tag;
-    private ICapabilityProvider capabilities;
-    public ItemStack(Item item) { this(item, 1); }
-    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-    public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-    public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
-    public boolean m_150930_(Item other) { return m_41720_() == other; }
-    public int m_41613_() { return m_41619_() ? 0 : count; }
-    public int m_41741_() { return m_41720_().m_41459_(); }
-    public void m_41769_(int n) { count += n; }
-    public void m_41774_(int n) { count -= n; }
-    public ItemStack m_41620_(int n) { ItemStack split = m_41777_(); split.count = Math.min(n, count); count -= split.count; return split; }
-    public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.tag = tag; return copy; }
-    public CompoundTag m_41783_() { return tag; }
-    public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-    public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag); }
-    public CompoundTag m_41739_(CompoundTag out) { out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_()))); out.m_128405_("Count", m_41613_()); if (tag != null) out.m_128365_("tag", tag); return out; }
-    public static ItemStack m_41712_(CompoundTag in) { ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count")); if (in.m_128441_("tag")) stack.tag = in.m_128469_("tag"); return stack; }
-    public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-        if (capabilities == null && !m_41619_()) capabilities = item.initCapabilities(this, null);
-        return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, null);
-    }
-    @Override public String toString() { return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_()); }
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+	private ICapabilityProvider capabilities;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public boolean m_150930_(Item other) { return m_41720_() == other; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public int m_41741_() { return m_41720_().m_41459_(); }
+	public void m_41769_(int n) { count += n; }
+	public void m_41774_(int n) { count -= n; }
+	public ItemStack m_41620_(int n) { ItemStack split = m_41777_(); split.count = Math.min(n, count); count -= split.count; return split; }
+	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.tag = tag; return copy; }
+	public CompoundTag m_41783_() { return tag; }
+	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag); }
+	public CompoundTag m_41739_(CompoundTag out) { out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_()))); out.m_128405_("Count", m_41613_()); if (tag != null) out.m_128365_("tag", tag); return out; }
+	public static ItemStack m_41712_(CompoundTag in) { ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count")); if (in.m_128441_("tag")) stack.tag = in.m_128469_("tag"); return stack; }
+	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
+		if (capabilities == null && !m_41619_()) capabilities = item.initCapabilities(this, null);
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, null);
+	}
+	public String toString() { return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_()); }
 }

@@ -1,68 +1,59 @@
-// Stand-in for Minecraft's level: block states, block entities and entities, ticked one tick at a time.
+// Stand-in for Minecraft's level.
 package net.minecraft.world.level;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-import java.util.UUID;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.border.WorldBorder;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.border.*;
+import net.minecraft.world.phys.*;
 public class Level implements LevelAccessor {
-    public final boolean f_46443_ = false;
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
-    private final Biome biome = new Biome(0.8F);
-    @Override public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-    @Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        BlockState old = m_8055_(pos);
-        if (old.equals(state)) return false;
-        blocks.put(pos, state);
-        if (!state.m_60713_(old.m_60734_())) {
-            BlockEntity entity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
-            if (entity == null) blockEntities.remove(pos); else blockEntities.put(pos, entity.withLevel(this));
-        }
-        state.m_60701_(this, pos, flags);
-        return true;
-    }
-    public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
-    public void m_6289_(BlockPos pos, net.minecraft.world.level.block.Block block) { }
-    public void m_5898_(Player player, int type, BlockPos pos, int data) { }
-    public WorldBorder m_6857_() { return new WorldBorder(); }
-    public Holder<Biome> m_204166_(BlockPos pos) { return Holder.m_205709_(biome); }
-    public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-    @SuppressWarnings("unchecked")
-    public <T extends BlockEntity> Optional<T> m_141902_(BlockPos pos, BlockEntityType<T> type) { BlockEntity e = m_7702_(pos); return e != null && e.m_58903_() == type ? Optional.of((T) e) : Optional.empty(); }
-    public boolean m_7967_(Entity entity) { return entities.add(entity); }
-    public List<Entity> m_8583_() { return new ArrayList<>(entities); }
-    public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
-    public Player m_46003_(UUID uuid) { return m_6907_().stream().filter(p -> p.m_20148_().equals(uuid)).findFirst().orElse(null); }
-    public List<Player> m_6907_() { return m_45976_(Player.class, null); }
-    public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return entities.stream().filter(e -> type.isInstance(e) && (box == null || e.m_20191_().m_82381_(box))).map(type::cast).toList(); }
-    public List<Entity> m_45933_(Entity except, AABB box) { return m_45976_(Entity.class, box).stream().filter(e -> e != except).toList(); }
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void tick() {
-        for (Entity entity : m_8583_()) {
-            entity.m_8119_();
-            entity.m_20197_().forEach(entity::m_7332_);
-        }
-        entities.removeIf(e -> !e.m_6084_());
-        new HashMap<>(blockEntities).forEach((pos, entity) -> {
-            BlockState state = m_8055_(pos);
-            BlockEntityTicker ticker = ((EntityBlock) state.m_60734_()).m_142354_(this, state, entity.m_58903_());
-            if (ticker != null) ticker.m_155252_(this, pos, state, entity);
-        });
-    }
+	public final boolean f_46443_ = false;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final Biome biome = new Biome(0.8F);
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(state)) return false;
+		blocks.put(pos, state);
+		if (!state.m_60713_(old.m_60734_())) {
+			BlockEntity entity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
+			if (entity == null) blockEntities.remove(pos); else blockEntities.put(pos, entity.withLevel(this));
+		}
+		state.m_60701_(this, pos, flags);
+		return true;
+	}
+	public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
+	public void m_6289_(BlockPos pos, net.minecraft.world.level.block.Block block) { }
+	public void m_5898_(Player player, int type, BlockPos pos, int data) { }
+	public WorldBorder m_6857_() { return new WorldBorder(); }
+	public Holder<Biome> m_204166_(BlockPos pos) { return Holder.m_205709_(biome); }
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+	@SuppressWarnings("unchecked")
+	public <T extends BlockEntity> Optional<T> m_141902_(BlockPos pos, BlockEntityType<T> type) { BlockEntity e = m_7702_(pos); return e != null && e.m_58903_() == type ? Optional.of((T) e) : Optional.empty(); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public List<Entity> m_8583_() { return new ArrayList<>(entities); }
+	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
+	public Player m_46003_(UUID uuid) { return m_6907_().stream().filter(p -> p.m_20148_().equals(uuid)).findFirst().orElse(null); }
+	public List<Player> m_6907_() { return m_45976_(Player.class, null); }
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return entities.stream().filter(e -> type.isInstance(e) && (box == null || e.m_20191_().m_82381_(box))).map(type::cast).toList(); }
+	public List<Entity> m_45933_(Entity except, AABB box) { return m_45976_(Entity.class, box).stream().filter(e -> e != except).toList(); }
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void tick() {
+		for (Entity entity : m_8583_()) {
+			entity.m_8119_();
+			entity.m_20197_().forEach(entity::m_7332_);
+		}
+		entities.removeIf(e -> !e.m_6084_());
+		new HashMap<>(blockEntities).forEach((pos, entity) -> {
+			BlockState state = m_8055_(pos);
+			BlockEntityTicker ticker = ((EntityBlock) state.m_60734_()).m_142354_(this, state, entity.m_58903_());
+			if (ticker != null) ticker.m_155252_(this, pos, state, entity);
+		});
+	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's block hit: the face of a block that was clicked.
+// Stand-in for Minecraft's block hit.
 package net.minecraft.world.phys;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 public class BlockHitResult {
-    private final Direction direction;
-    private final BlockPos pos;
-    public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.direction = direction; this.pos = pos; }
-    public BlockPos m_82425_() { return pos; }
-    public Direction m_82434_() { return direction; }
+	private final Direction direction;
+	private final BlockPos pos;
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.direction = direction; this.pos = pos; }
+	public BlockPos m_82425_() { return pos; }
+	public Direction m_82434_() { return direction; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Forge's physical sides.
 package net.minecraftforge.api.distmarker;
 public enum Dist {
-    CLIENT, DEDICATED_SERVER
+	CLIENT, DEDICATED_SERVER
 }

@@ -1,8 +1,8 @@
 // Stand-in for Forge's built-in capabilities.
 package net.minecraftforge.common.capabilities;
-import net.minecraftforge.energy.IEnergyStorage;
-import net.minecraftforge.fluids.capability.IFluidHandlerItem;
+import net.minecraftforge.energy.*;
+import net.minecraftforge.fluids.capability.*;
 public class ForgeCapabilities {
-    public static final Capability<IFluidHandlerItem> FLUID_HANDLER_ITEM = new Capability<>();
-    public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
+	public static final Capability<IFluidHandlerItem> FLUID_HANDLER_ITEM = new Capability<>();
+	public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
 }

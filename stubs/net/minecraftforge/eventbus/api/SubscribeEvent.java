@@ -1,7 +1,6 @@
 // Stand-in for Forge's listener annotation.
 package net.minecraftforge.eventbus.api;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Forge's fluid handler.
 package net.minecraftforge.fluids.capability;
-import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.*;
 public interface IFluidHandler {
-    enum FluidAction { EXECUTE, SIMULATE }
-    FluidStack drain(int maxDrain, FluidAction action);
+	enum FluidAction { EXECUTE, SIMULATE }
+	FluidStack drain(int maxDrain, FluidAction action);
 }

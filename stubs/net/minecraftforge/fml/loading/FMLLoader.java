@@ -1,8 +1,8 @@
-// Stand-in for Forge's loader: single-player, so the client side, with the mods on the class path.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml.loading;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 public class FMLLoader {
-    private static final LoadingModList MODS = new LoadingModList();
-    public static LoadingModList getLoadingModList() { return MODS; }
-    public static Dist getDist() { return Dist.CLIENT; }
+	private static final LoadingModList MODS = new LoadingModList();
+	public static LoadingModList getLoadingModList() { return MODS; }
+	public static Dist getDist() { return Dist.CLIENT; }
 }

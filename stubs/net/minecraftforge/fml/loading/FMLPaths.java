@@ -1,7 +1,7 @@
-// Stand-in for Forge's paths: the game directory is the working directory.
+// Stand-in for Forge's paths.
 package net.minecraftforge.fml.loading;
-import java.nio.file.Path;
+import java.nio.file.*;
 public enum FMLPaths {
-    GAMEDIR, CONFIGDIR;
-    public Path get() { Path path = this == GAMEDIR ? Path.of("").toAbsolutePath() : GAMEDIR.get().resolve("config"); path.toFile().mkdirs(); return path; }
+	GAMEDIR, CONFIGDIR;
+	public Path get() { Path path = this == GAMEDIR ? Path.of("").toAbsolutePath() : GAMEDIR.get().resolve("config"); path.toFile().mkdirs(); return path; }
 }

@@ -1,27 +1,23 @@
-// Stand-in for Forge's channel: each packet is encoded to bytes and decoded before its handler runs.
+// Stand-in for Forge's channel.
 package net.minecraftforge.network.simple;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.*;
 public class SimpleChannel {
-    private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { }
-    private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-    public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
-    public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().f_91074_); }
-    public <M> void send(PacketDistributor.PacketTarget target, M message) { target.players().forEach(p -> deliver(message, null)); }
-    @SuppressWarnings("unchecked")
-    private <M> void deliver(M message, ServerPlayer sender) {
-        Message<M> registered = (Message<M>) messages.get(message.getClass());
-        FriendlyByteBuf buf = new FriendlyByteBuf();
-        registered.encoder().accept(message, buf);
-        NetworkEvent.Context context = new NetworkEvent.Context(sender);
-        registered.handler().accept(registered.decoder().apply(buf), () -> context);
-    }
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { }
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
+	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().f_91074_); }
+	public <M> void send(PacketDistributor.PacketTarget target, M message) { target.players().forEach(p -> deliver(message, null)); }
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, ServerPlayer sender) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		FriendlyByteBuf buf = new FriendlyByteBuf();
+		registered.encoder().accept(message, buf);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		registered.handler().accept(registered.decoder().apply(buf), () -> context);
+	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's player inventory: 36 slots, slot 0 in hand.
+// Stand-in for Minecraft's player inventory.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 public class Inventory extends SimpleContainer implements Container {
-    public final Player f_35978_;
-    public int f_35977_;
-    public Inventory(Player player) { super(36); f_35978_ = player; }
+	public final Player f_35978_;
+	public int f_35977_;
+	public Inventory(Player player) { super(36); f_35978_ = player; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's biome: its base temperature.
+// Stand-in for Minecraft's biome.
 package net.minecraft.world.level.biome;
 public class Biome {
-    private final float temperature;
-    public Biome(float temperature) { this.temperature = temperature; }
-    public float m_47554_() { return temperature; }
+	private final float temperature;
+	public Biome(float temperature) { this.temperature = temperature; }
+	public float m_47554_() { return temperature; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's blocks.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 public class Blocks {
-    public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

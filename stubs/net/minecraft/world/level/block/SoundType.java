@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's block sounds.
 package net.minecraft.world.level.block;
 public class SoundType {
-    public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
 }

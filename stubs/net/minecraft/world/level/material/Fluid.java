@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's fluid.
 package net.minecraft.world.level.material;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 public class Fluid {
-    private final FluidType type;
-    public Fluid(FluidType type) { this.type = type; }
-    public FluidType getFluidType() { return type; }
+	private final FluidType type;
+	public Fluid(FluidType type) { this.type = type; }
+	public FluidType getFluidType() { return type; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's fluids.
 package net.minecraft.world.level.material;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 public class Fluids {
-    public static final Fluid f_76191_ = new Fluid(new FluidType("block.minecraft.air"));
-    public static final Fluid f_76193_ = new Fluid(new FluidType("block.minecraft.water"));
-    public static final Fluid f_76195_ = new Fluid(new FluidType("block.minecraft.lava"));
+	public static final Fluid f_76191_ = new Fluid(new FluidType("block.minecraft.air"));
+	public static final Fluid f_76193_ = new Fluid(new FluidType("block.minecraft.water"));
+	public static final Fluid f_76195_ = new Fluid(new FluidType("block.minecraft.lava"));
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's map colours.
 package net.minecraft.world.level.material;
 public class MapColor {
-    public static final MapColor f_283779_ = new MapColor();
+	public static final MapColor f_283779_ = new MapColor();
 }

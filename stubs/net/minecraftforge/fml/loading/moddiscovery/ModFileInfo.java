@@ -1,5 +1,5 @@
-// Stand-in for Forge's mod file info: the mod id and where its mods.toml lies.
+// Stand-in for Forge's mod file info.
 package net.minecraftforge.fml.loading.moddiscovery;
-import java.net.URL;
+import java.net.*;
 public record ModFileInfo(String modId, URL modsToml) {
 }

@@ -1,20 +1,19 @@
 // Stand-in for Minecraft's block entity.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
-    private final BlockEntityType<?> type;
-    private final BlockPos pos;
-    private Level level;
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.pos = pos; }
-    public BlockEntity withLevel(Level level) { this.level = level; return this; }
-    public BlockEntityType<?> m_58903_() { return type; }
-    public Level m_58904_() { return level; }
-    public BlockPos m_58899_() { return pos; }
-    public void m_6596_() { }
-    protected void m_183515_(CompoundTag tag) { }
-    public void m_142466_(CompoundTag tag) { }
-    public CompoundTag m_187480_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
+	private final BlockEntityType<?> type;
+	private final BlockPos pos;
+	private Level level;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.pos = pos; }
+	public BlockEntity withLevel(Level level) { this.level = level; return this; }
+	public BlockEntityType<?> m_58903_() { return type; }
+	public Level m_58904_() { return level; }
+	public BlockPos m_58899_() { return pos; }
+	public void m_6596_() { }
+	protected void m_183515_(CompoundTag tag) { }
+	public void m_142466_(CompoundTag tag) { }
 }

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's block state definition.
 package net.minecraft.world.level.block.state;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
-    public static class Builder<O, S> {
-        public final List<Property<?>> properties = new ArrayList<>();
-        public Builder(O owner) { }
-        public Builder<O, S> m_61104_(Property<?>... properties) { Collections.addAll(this.properties, properties); return this; }
-    }
+	public static class Builder<O, S> {
+		public final List<Property<?>> properties = new ArrayList<>();
+		public Builder(O owner) { }
+		public Builder<O, S> m_61104_(Property<?>... properties) { Collections.addAll(this.properties, properties); return this; }
+	}
 }

@@ -53,9 +53,9 @@ public class ClientboundSyncSizeFactorPacket
 				sizeFactor = 0.01f;
 				RefueledMain.LOGGER.info("Server-sent sizeFactor somehow below 0.01, using 0.01 instead");
 			}
+			RefueledMain.LOGGER.info("Synched sizeFactor from server: {} -> {}", EarlyConfig.sizeFactor, sizeFactor);
 			// Global value: all geometry computed after this uses the server's factor.
 			EarlyConfig.sizeFactor = sizeFactor;
-			RefueledMain.LOGGER.info("Synched sizeFactor from server: {} -> {}", EarlyConfig.sizeFactor, sizeFactor);
 		}
 	}
 

@@ -105,7 +105,6 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         }
     }
 
-    @Override
     public void refuel$fuelTick() {
         if (!refuel$started || refuel$speed == 0) {
             return;
@@ -154,19 +153,14 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         return m_9236_().m_204166_(m_20183_()).m_203334_().m_47554_() * 25.0F;
     }
 
-    @Override
-    public void refuel$initTemperature() {
-        refuel$temperature = refuel$getSurroundingTemperature();
-    }
+    public void refuel$initTemperature() { refuel$temperature = refuel$getSurroundingTemperature(); }
 
-    @Override
     public void refuel$updateSounds() {
         if (refuel$started && f_19797_ % 20 == 0) {
             m_5496_(refuel$getEngineSound(), 1.0F, refuel$getPitch());
         }
     }
 
-    @Override
     public void refuel$displayInfo() {
         Player driver = refuel$getDriver();
         if (driver != null) {
@@ -174,7 +168,6 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         }
     }
 
-    @Override
     public void refuel$checkSlots() {
         refuel$glovebox.getStackInSlot(0).getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).ifPresent(handler -> {
             FluidStack offered = handler.drain(refuel$getMaxFuel() - refuel$fuel, IFluidHandler.FluidAction.SIMULATE);
@@ -259,23 +252,10 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         }
         return state;
     }
+    public void refuel$centerCar() { m_146922_(Math.round(m_146908_() / 90.0F) * 90.0F); }
+    public void refuel$onCollision(float speed) { refuel$damage(Math.abs(speed) * CRASH_DAMAGE); }
+    public void refuel$openGUI(Player player) { NetworkHooks.openScreen((ServerPlayer) player, new SimpleMenuProvider((id, inventory, p) -> new VehicleGUI(id, ContainerLevelAccess.f_39287_, inventory, self()), m_5446_()), buf -> buf.writeInt(m_19879_())); }
 
-    @Override
-    public void refuel$centerCar() {
-        m_146922_(Math.round(m_146908_() / 90.0F) * 90.0F);
-    }
-
-    @Override
-    public void refuel$onCollision(float speed) {
-        refuel$damage(Math.abs(speed) * CRASH_DAMAGE);
-    }
-
-    @Override
-    public void refuel$openGUI(Player player) {
-        NetworkHooks.openScreen((ServerPlayer) player, new SimpleMenuProvider((id, inventory, p) -> new VehicleGUI(id, ContainerLevelAccess.f_39287_, inventory, self()), m_5446_()), buf -> buf.writeInt(m_19879_()));
-    }
-
-    @Override
     public void refuel$setStarting(boolean start, boolean playFailSound) {
         // Starting a running engine turns it off; letting go of the start stops only the starter.
         if (start && refuel$started) {
@@ -287,7 +267,6 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         refuel$failSound = playFailSound;
     }
 
-    @Override
     public void refuel$updateControls(boolean forward, boolean backward, boolean left, boolean right) {
         refuel$forward = forward;
         refuel$backward = backward;
@@ -295,40 +274,34 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         refuel$right = right;
     }
 
-    @Override
     public void refuel$kill() {
         refuel$convertIntoItems();
         m_146870_();
     }
 
-    @Override
     public void refuel$convertIntoItems() {
         Containers.m_19010_(m_9236_(), this, refuel$getInventory());
         m_19983_(refuel$getEggItem());
     }
 
-    @Override
     public void refuel$setFull() {
         refuel$fluid = ForgeRegistries.FLUIDS.getValue(new ResourceLocation(ServerConfig.INSTANCE.fuels.get().get(0)));
         refuel$fuel = refuel$getMaxFuel();
         refuel$battery = refuel$getMaxBattery();
     }
 
-    @Override
     public float refuel$getOnRoadModifier() {
         BlockPos pos = m_20183_();
         boolean onRoad = m_9236_().m_8055_(pos).m_60734_() instanceof RoadMarkerBlock || m_9236_().m_8055_(pos.m_7495_()).m_60734_() instanceof RoadMarkerBlock;
         return onRoad ? 1.0F : (float) refuel$getConfig().getOffroadSpeed();
     }
 
-    @Override
     public Vec3 refuel$getSeatPosition(Entity entity) {
         Vec3[] seats = refuel$getSeatPositions();
         int seat = Math.min(Math.max(0, m_20197_().indexOf(entity)), seats.length - 1);
         return seats[seat].m_82524_(-m_146908_() * DEGREES_TO_RADIANS);
     }
 
-    @Override
     public VehicleConfig refuel$getConfig() {
         ServerConfig config = ServerConfig.INSTANCE;
         Object vehicle = this;
@@ -336,12 +309,8 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
                 : vehicle instanceof Vehicles.Pickup ? config.pickup : vehicle instanceof Vehicles.Suv ? config.suv : config.car;
     }
 
-    @Override
-    public ItemStackHandler refuel$getGloveboxInventory() {
-        return refuel$glovebox;
-    }
+    public ItemStackHandler refuel$getGloveboxInventory() { return refuel$glovebox; }
 
-    @Override
     public Container refuel$getInventory() {
         SimpleContainer container = new SimpleContainer(refuel$glovebox.getSlots());
         for (int i = 0; i < refuel$glovebox.getSlots(); i++) {
@@ -350,7 +319,6 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         return container;
     }
 
-    @Override
     public ItemStack refuel$getEggItem() {
         ItemStack stack = m_142340_();
         CompoundTag state = refuel$writeState();
@@ -362,176 +330,44 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
     }
 
     @Nullable
-    @Override
-    public Player refuel$getDriver() {
-        return m_6688_() instanceof Player player ? player : null;
-    }
+    public Player refuel$getDriver() { return m_6688_() instanceof Player player ? player : null; }
+    public int refuel$getFuel() { return refuel$fuel; }
+    public void refuel$setFuel(int amount) { refuel$fuel = amount; }
+    public void refuel$fuel(int amount) { refuel$fuel = Math.max(0, Math.min(refuel$getMaxFuel(), refuel$fuel + amount)); }
+    public int refuel$getBattery() { return refuel$battery; }
+    public void refuel$setBattery(int level) { refuel$battery = level; }
+    public void refuel$charge(int amount) { refuel$battery = Math.max(0, Math.min(refuel$getMaxBattery(), refuel$battery + amount)); }
+    public float refuel$getHealth() { return refuel$health; }
+    public void refuel$setHealth(float health) { refuel$health = health; }
 
-    @Override
-    public int refuel$getFuel() {
-        return refuel$fuel;
-    }
-
-    @Override
-    public void refuel$setFuel(int amount) {
-        refuel$fuel = amount;
-    }
-
-    @Override
-    public void refuel$fuel(int amount) {
-        refuel$fuel = Math.max(0, Math.min(refuel$getMaxFuel(), refuel$fuel + amount));
-    }
-
-    @Override
-    public int refuel$getBattery() {
-        return refuel$battery;
-    }
-
-    @Override
-    public void refuel$setBattery(int level) {
-        refuel$battery = level;
-    }
-
-    @Override
-    public void refuel$charge(int amount) {
-        refuel$battery = Math.max(0, Math.min(refuel$getMaxBattery(), refuel$battery + amount));
-    }
-
-    @Override
-    public float refuel$getHealth() {
-        return refuel$health;
-    }
-
-    @Override
-    public void refuel$setHealth(float health) {
-        refuel$health = health;
-    }
-
-    @Override
     public void refuel$damage(float amount) {
         refuel$health -= amount;
         if (refuel$health <= 0 && m_6084_()) {
             refuel$kill();
         }
     }
-
-    @Override
-    public float refuel$getTemperature() {
-        return refuel$temperature;
-    }
-
-    @Override
-    public void refuel$setTemperature(float temperature) {
-        refuel$temperature = temperature;
-    }
-
-    @Override
-    public float refuel$getSpeed() {
-        return refuel$speed;
-    }
-
-    @Override
-    public void refuel$setSpeed(float speed) {
-        refuel$speed = speed;
-    }
-
-    @Override
-    public Fluid refuel$getFluid() {
-        return refuel$fluid;
-    }
-
-    @Override
-    public void refuel$setFluid(Fluid fluid) {
-        refuel$fluid = fluid;
-    }
-
-    @Override
-    public boolean refuel$canFuelWith(Fluid fluid) {
-        return ServerConfig.isFuel(fluid) && (refuel$fuel <= 0 || fluid == refuel$fluid);
-    }
-
-    @Override
-    public boolean refuel$isStarted() {
-        return refuel$started;
-    }
-
-    @Override
-    public boolean refuel$isStarting() {
-        return refuel$starting;
-    }
-
-    @Override
-    public boolean refuel$isForward() {
-        return refuel$forward;
-    }
-
-    @Override
-    public boolean refuel$isBackward() {
-        return refuel$backward;
-    }
-
-    @Override
-    public boolean refuel$isLeft() {
-        return refuel$left;
-    }
-
-    @Override
-    public boolean refuel$isRight() {
-        return refuel$right;
-    }
-
-    @Override
-    public int refuel$getMaxFuel() {
-        return refuel$getConfig().getMaxFuel();
-    }
-
-    @Override
-    public int refuel$getMaxBattery() {
-        return refuel$getConfig().getMaxBattery();
-    }
-
-    @Override
-    public float refuel$getTopSpeed() {
-        return (float) refuel$getConfig().getTopSpeed();
-    }
-
-    @Override
-    public float refuel$getTopReverseSpeed() {
-        return (float) refuel$getConfig().getTopReverseSpeed();
-    }
-
-    @Override
-    public float refuel$getAcceleration() {
-        return (float) refuel$getConfig().getAcceleration();
-    }
-
-    @Override
-    public float refuel$getStepHeight() {
-        return (float) refuel$getConfig().getStepHeight();
-    }
-
-    @Override
-    public float refuel$getRammingDamage() {
-        return refuel$getConfig().getRammingDamage();
-    }
-
-    @Override
-    public float refuel$getVehicleEfficiency() {
-        return (float) refuel$getConfig().getFuelEfficiency();
-    }
-
-    @Override
-    public float refuel$getMaxHealth() {
-        return refuel$getConfig().getMaxHealth();
-    }
-
-    @Override
-    public float refuel$getHighSpeedSteeringAngle() {
-        return (float) refuel$getConfig().getHighSpeedSteeringAngle();
-    }
-
-    @Override
-    public float refuel$getLowSpeedSteeringAngle() {
-        return (float) refuel$getConfig().getLowSpeedSteeringAngle();
-    }
+    public float refuel$getTemperature() { return refuel$temperature; }
+    public void refuel$setTemperature(float temperature) { refuel$temperature = temperature; }
+    public float refuel$getSpeed() { return refuel$speed; }
+    public void refuel$setSpeed(float speed) { refuel$speed = speed; }
+    public Fluid refuel$getFluid() { return refuel$fluid; }
+    public void refuel$setFluid(Fluid fluid) { refuel$fluid = fluid; }
+    public boolean refuel$canFuelWith(Fluid fluid) { return ServerConfig.isFuel(fluid) && (refuel$fuel <= 0 || fluid == refuel$fluid); }
+    public boolean refuel$isStarted() { return refuel$started; }
+    public boolean refuel$isStarting() { return refuel$starting; }
+    public boolean refuel$isForward() { return refuel$forward; }
+    public boolean refuel$isBackward() { return refuel$backward; }
+    public boolean refuel$isLeft() { return refuel$left; }
+    public boolean refuel$isRight() { return refuel$right; }
+    public int refuel$getMaxFuel() { return refuel$getConfig().getMaxFuel(); }
+    public int refuel$getMaxBattery() { return refuel$getConfig().getMaxBattery(); }
+    public float refuel$getTopSpeed() { return (float) refuel$getConfig().getTopSpeed(); }
+    public float refuel$getTopReverseSpeed() { return (float) refuel$getConfig().getTopReverseSpeed(); }
+    public float refuel$getAcceleration() { return (float) refuel$getConfig().getAcceleration(); }
+    public float refuel$getStepHeight() { return (float) refuel$getConfig().getStepHeight(); }
+    public float refuel$getRammingDamage() { return refuel$getConfig().getRammingDamage(); }
+    public float refuel$getVehicleEfficiency() { return (float) refuel$getConfig().getFuelEfficiency(); }
+    public float refuel$getMaxHealth() { return refuel$getConfig().getMaxHealth(); }
+    public float refuel$getHighSpeedSteeringAngle() { return (float) refuel$getConfig().getHighSpeedSteeringAngle(); }
+    public float refuel$getLowSpeedSteeringAngle() { return (float) refuel$getConfig().getLowSpeedSteeringAngle(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's enum property.
 package net.minecraft.world.level.block.state.properties;
-import net.minecraft.util.StringRepresentable;
+import net.minecraft.util.*;
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
-    private EnumProperty(String name, T first) { super(name, first); }
-    public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> type) { return new EnumProperty<>(name, type.getEnumConstants()[0]); }
+	private EnumProperty(String name, T first) { super(name, first); }
+	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> type) { return new EnumProperty<>(name, type.getEnumConstants()[0]); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's block state property, with the value a block starts with.
+// Stand-in for Minecraft's block state property.
 package net.minecraft.world.level.block.state.properties;
 public class Property<T> {
-    public final String name;
-    public final T first;
-    public Property(String name, T first) { this.name = name; this.first = first; }
+	public final String name;
+	public final T first;
+	public Property(String name, T first) { this.name = name; this.first = first; }
 }
