@@ -9,8 +9,10 @@ import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	static IMixinTransformerFactory factory;
+	private static final Map<IPropertyKey, Object> properties = new HashMap<>();
+	record Key(String name) implements IPropertyKey { }
 
 	static byte[] bytes(String name) throws ClassNotFoundException {
 		try (InputStream in = ClassLoader.getSystemResourceAsStream(name.replace('.', '/') + ".class")) {
@@ -21,6 +23,12 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 		}
 	}
 
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
+	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+	@SuppressWarnings("unchecked")
+	public <T> T getProperty(IPropertyKey key, T fallback) { return (T) properties.getOrDefault(key, fallback); }
+	public String getPropertyString(IPropertyKey key, String fallback) { return Objects.toString(properties.get(key), fallback); }
 	public String getName() { return "Host"; }
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return this; }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's NBT list.
 package net.minecraft.nbt;
 import java.util.*;
-public class ListTag extends ArrayList<Tag> implements Tag {
+public class ListTag extends ArrayList<Object> {
 }

@@ -8,12 +8,11 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.player.*;
 import net.minecraft.commands.*;
-import net.minecraft.locale.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
-import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.fml.loading.*;
@@ -33,7 +32,6 @@ public class Main {
 	public static synchronized LocalPlayer start() throws Exception {
 		if (player != null) return player;
 		for (ModFileInfo file : FMLLoader.getLoadingModList().getModFiles()) {
-			try (InputStream lang = ClassLoader.getSystemResourceAsStream("assets/" + file.modId() + "/lang/en_us.json")) { if (lang != null) Language.load(lang); }
 			if (!file.modsToml().getProtocol().equals("file")) continue;
 			Path root = Path.of(file.modsToml().toURI()).getParent().getParent();
 			List<Path> classes;
@@ -43,7 +41,7 @@ public class Main {
 				Class<?> type = Class.forName(root.relativize(path).toString().replace(".class", "").replace('/', '.'), false, ClassLoader.getSystemClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod == null || !mod.value().equals(file.modId())) continue;
-				EventBus modBus = new EventBus();
+				IEventBus modBus = new IEventBus();
 				new FMLJavaModLoadingContext(modBus);
 				type.getConstructor().newInstance();
 				modBus.post(new RegisterEvent());

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries.
+// Stand-in for Forge's registries, with the vanilla entries the mod reads.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -8,22 +8,16 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>();
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>();
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>();
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new IForgeRegistry<>();
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	static {
-		FLUIDS.register(new ResourceLocation("empty"), Fluids.f_76191_);
-		FLUIDS.register(new ResourceLocation("water"), Fluids.f_76193_);
-		FLUIDS.register(new ResourceLocation("lava"), Fluids.f_76195_);
-		ITEMS.register(new ResourceLocation("air"), Items.f_41852_);
-		ITEMS.register(new ResourceLocation("bucket"), Items.f_42446_);
-		ITEMS.register(new ResourceLocation("water_bucket"), Items.f_42447_);
-		ITEMS.register(new ResourceLocation("lava_bucket"), Items.f_42448_);
-		ITEMS.register(new ResourceLocation("redstone"), Items.f_42451_);
-		ITEMS.register(new ResourceLocation("redstone_block"), Items.f_42153_);
-		ITEMS.register(new ResourceLocation("iron_ingot"), Items.f_42416_);
+		vanilla(FLUIDS, "empty water lava", Fluids.f_76191_, Fluids.f_76193_, Fluids.f_76195_);
+		vanilla(ITEMS, "air bucket water_bucket lava_bucket redstone redstone_block iron_ingot", Items.f_41852_, Items.f_42446_, Items.f_42447_, Items.f_42448_, Items.f_42451_, Items.f_42153_, Items.f_42416_);
 	}
+	@SafeVarargs
+	private static <V> void vanilla(IForgeRegistry<V> registry, String ids, V... values) { for (int i = 0; i < values.length; i++) registry.register(new ResourceLocation(ids.split(" ")[i]), values[i]); }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Forge's registry.
+// Stand-in for Forge's registry: ids and values both ways.
 package net.minecraftforge.registries;
+import java.util.*;
 import net.minecraft.resources.*;
-public interface IForgeRegistry<V> {
-	void register(ResourceLocation key, V value);
-	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new HashMap<>();
+	private final Map<V, ResourceLocation> keys = new HashMap<>();
+	public void register(ResourceLocation key, V value) { values.put(key, value); keys.put(value, key); }
+	public V getValue(ResourceLocation key) { return values.get(key); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
 }

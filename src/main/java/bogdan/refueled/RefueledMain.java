@@ -21,13 +21,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.slf4j.Logger;
 
 @Mod(RefueledMain.MODID)
-public class RefueledMain
-{
+public class RefueledMain {
 	public static final String MODID = "refueled";
 	public static final Logger LOGGER = LogUtils.getLogger();
 
-	public RefueledMain()
-	{
+	public RefueledMain() {
 		RefueledRegistry.register(FMLJavaModLoadingContext.get().getModEventBus());
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, ServerConfig.SPEC);
 		RefueledChannel.register();
@@ -35,14 +33,12 @@ public class RefueledMain
 	}
 
 	@SubscribeEvent
-	public void onRegisterCommands(RegisterCommandsEvent event)
-	{
+	public void onRegisterCommands(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_(MODID).then(FuelVehicleCommand.register(event.getDispatcher())));
 	}
 
 	@SubscribeEvent
-	public void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event)
-	{
+	public void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event) {
 		RefueledChannel.sendToPlayer(new ClientboundSyncSizeFactorPacket(EarlyConfig.sizeFactor), (ServerPlayer)event.getEntity());
 	}
 }

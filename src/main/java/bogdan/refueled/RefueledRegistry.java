@@ -23,8 +23,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-public class RefueledRegistry
-{
+public class RefueledRegistry {
 	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, RefueledMain.MODID);
 	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, RefueledMain.MODID);
 	public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, RefueledMain.MODID);
@@ -47,8 +46,7 @@ public class RefueledRegistry
 
 	public static final RegistryObject<SoundEvent> ENGINE = SOUNDS.register("engine", () -> SoundEvent.m_262824_(new ResourceLocation(RefueledMain.MODID, "engine")));
 
-	public static void register(IEventBus bus)
-	{
+	public static void register(IEventBus bus) {
 		BLOCKS.register(bus);
 		ITEMS.register(bus);
 		BLOCK_ENTITIES.register(bus);

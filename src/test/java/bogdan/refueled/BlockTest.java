@@ -1,36 +1,25 @@
 package bogdan.refueled;
 
 import static org.junit.jupiter.api.Assertions.*;
+import bogdan.refueled.common.access.*;
+import bogdan.refueled.common.blocks.*;
+import bogdan.refueled.common.gui.*;
+import bogdan.refueled.common.items.*;
+import com.dragn0007.dragnvehicles.vehicle.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import org.junit.jupiter.api.*;
 
-import bogdan.refueled.common.access.IVehicleAccess;
-import bogdan.refueled.common.blocks.GasStationBlock;
-import bogdan.refueled.common.blocks.RoadMarkerBlock;
-import bogdan.refueled.common.gui.GasStationGUI;
-import bogdan.refueled.common.gui.RoadMarkerGUI;
-import bogdan.refueled.common.items.RoadMarkerItem;
-
-import com.dragn0007.dragnvehicles.vehicle.Vehicles;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-
-import org.junit.jupiter.api.Test;
-
-class BlockTest
-{
+class BlockTest {
 	final Game game = new Game();
 
 	@Test
-	void gasStationStandsOnTwoBlocksOpensFromEitherHalfFuelsTheCarBesideItAndBreaksWhole()
-	{
+	void gasStationStandsOnTwoBlocksOpensFromEitherHalfFuelsTheCarBesideItAndBreaksWhole() {
 		BlockPos bottom = new BlockPos(0, 64, 0), top = bottom.m_7494_();
 		game.player.m_146922_(180.0F);
 		game.use(new ItemStack(RefueledRegistry.GAS_STATION_ITEM.get()), bottom);
@@ -52,14 +41,14 @@ class BlockTest
 		assertEquals(20 * 10, near.refuel$getFuel());
 		assertEquals(0, far.refuel$getFuel());
 
-		game.player.f_8941_.m_9280_(top);
+		upper.m_60734_().m_5707_(game.level, top, upper, game.player);
+		game.level.m_7471_(top, false);
 		assertSame(Blocks.f_50016_, game.level.m_8055_(bottom).m_60734_());
 		assertTrue(game.level.m_45976_(ItemEntity.class, null).get(0).m_32055_().m_150930_(Items.f_42446_));
 	}
 
 	@Test
-	void roadMarkerPicksColourAndMarkerInItsGuiAndPlacesThem()
-	{
+	void roadMarkerPicksColourAndMarkerInItsGuiAndPlacesThem() {
 		ItemStack stack = new ItemStack(RefueledRegistry.ROAD_MARKER.get());
 		RoadMarkerItem item = (RoadMarkerItem)stack.m_41720_();
 		game.player.m_150109_().m_6836_(0, stack);

@@ -1,40 +1,27 @@
 package bogdan.refueled;
 
-import bogdan.refueled.common.access.IVehicleAccess;
-
-import com.dragn0007.dragnvehicles.vehicle.base.AbstractVehicle;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.Main;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-
-import org.junit.jupiter.api.function.Executable;
+import bogdan.refueled.common.access.*;
+import com.dragn0007.dragnvehicles.vehicle.base.*;
+import java.io.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.phys.*;
+import org.junit.jupiter.api.function.*;
 
 /**
  * The mod loaded once by the stand-in server; each test plays in a fresh level with a fresh player.
  */
-class Game
-{
-	static
-	{
-		try
-		{
+class Game {
+	static {
+		try {
 			Main.start();
-		}
-		catch(Exception e)
-		{
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 	}
@@ -42,8 +29,7 @@ class Game
 	final ServerLevel level = new ServerLevel();
 	final LocalPlayer player = join();
 
-	LocalPlayer join()
-	{
+	LocalPlayer join() {
 		LocalPlayer player = new LocalPlayer(level);
 		level.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;
@@ -51,37 +37,30 @@ class Game
 	}
 
 	/** The player uses the stack in hand on the top face of the ground below pos. */
-	InteractionResult use(ItemStack stack, BlockPos pos)
-	{
+	InteractionResult use(ItemStack stack, BlockPos pos) {
 		level.m_7731_(pos.m_7495_(), RefueledRegistry.Markers.get(0).get().m_49966_(), 3);
 		player.m_150109_().m_6836_(0, stack);
 		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos.m_7495_(), false)));
 	}
 
-	IVehicleAccess spawn(ItemStack stack, BlockPos pos)
-	{
+	IVehicleAccess spawn(ItemStack stack, BlockPos pos) {
 		use(stack, pos);
 		return (IVehicleAccess)level.m_45976_(AbstractVehicle.class, null).stream().reduce((a, b) -> b).orElseThrow();
 	}
 
-	void tick(int ticks)
-	{
-		for(int i = 0; i < ticks; i++) level.tick();
+	void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) level.tick();
 	}
 
 	/** What is printed and logged while the action runs. */
-	static String output(Executable action) throws Throwable
-	{
+	static String output(Executable action) throws Throwable {
 		PrintStream out = System.out, err = System.err;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes, true));
 		System.setErr(new PrintStream(bytes, true));
-		try
-		{
+		try {
 			action.execute();
-		}
-		finally
-		{
+		} finally {
 			System.setOut(out);
 			System.setErr(err);
 		}

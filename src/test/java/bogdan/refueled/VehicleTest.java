@@ -1,50 +1,38 @@
 package bogdan.refueled;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import bogdan.refueled.common.access.IVehicleAccess;
-import bogdan.refueled.common.gui.VehicleGUI;
-import bogdan.refueled.common.network.RefueledChannel;
+import bogdan.refueled.common.access.*;
+import bogdan.refueled.common.gui.*;
+import bogdan.refueled.common.network.*;
 import bogdan.refueled.common.network.packets.*;
-import bogdan.refueled.config.ServerConfig;
-import bogdan.refueled.config.vehicles.VehicleConfig;
+import bogdan.refueled.config.*;
+import bogdan.refueled.config.vehicles.*;
+import com.dragn0007.dragnvehicles.vehicle.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.material.*;
+import org.junit.jupiter.api.*;
 
-import com.dragn0007.dragnvehicles.vehicle.Vehicles;
-
-import java.util.List;
-import java.util.UUID;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluids;
-
-import org.junit.jupiter.api.Test;
-
-class VehicleTest
-{
+class VehicleTest {
 	final Game game = new Game();
 
-	IVehicleAccess drivenCar()
-	{
+	IVehicleAccess drivenCar() {
 		IVehicleAccess car = game.spawn(new ItemStack(Vehicles.CAR_ITEM), new BlockPos(0, 64, 0));
 		car.self().m_6096_(game.player, InteractionHand.MAIN_HAND);
 		return car;
 	}
 
 	@Test
-	void vehiclesStartDriveByTheirSectionRunDryAndKeepTheirState()
-	{
-		for(Object[] kind : new Object[][]{{Vehicles.CAR_ITEM, ServerConfig.INSTANCE.car}, {Vehicles.MOTORCYCLE_ITEM, ServerConfig.INSTANCE.motorcycle}})
-		{
+	void vehiclesStartDriveByTheirSectionRunDryAndKeepTheirState() {
+		for (Object[] kind : new Object[][]{{Vehicles.CAR_ITEM, ServerConfig.INSTANCE.car}, {Vehicles.MOTORCYCLE_ITEM, ServerConfig.INSTANCE.motorcycle}}) {
 			IVehicleAccess vehicle = game.spawn(new ItemStack((Item)kind[0]), new BlockPos(0, 64, 0));
 			vehicle.self().m_6096_(game.player, InteractionHand.MAIN_HAND);
 			vehicle.refuel$setFull();
@@ -69,10 +57,8 @@ class VehicleTest
 	}
 
 	@Test
-	void engineStartsOnlyWithBatteryAndFuel()
-	{
-		for(int[] charge : new int[][]{{0, 500}, {8000, 0}})
-		{
+	void engineStartsOnlyWithBatteryAndFuel() {
+		for (int[] charge : new int[][]{{0, 500}, {8000, 0}}) {
 			IVehicleAccess car = drivenCar();
 			car.refuel$setBattery(charge[0]);
 			car.refuel$setFuel(charge[1]);
@@ -84,14 +70,12 @@ class VehicleTest
 	}
 
 	@Test
-	void packetsFromTheDriverChangeTheCarOthersAreIgnored() throws Throwable
-	{
+	void packetsFromTheDriverChangeTheCarOthersAreIgnored() throws Throwable {
 		IVehicleAccess car = drivenCar();
 		LocalPlayer driver = game.player, passenger = game.join(), walker = game.join();
 		car.self().m_6096_(passenger, InteractionHand.MAIN_HAND);
 		UUID id = car.self().m_20148_();
-		for(LocalPlayer sender : List.of(passenger, walker, driver))
-		{
+		for (LocalPlayer sender : List.of(passenger, walker, driver)) {
 			Minecraft.m_91087_().f_91074_ = sender;
 			car.self().m_146922_(100.0F);
 			RefueledChannel.sendToServer(new ServerboundControlVehiclePacket(true, false, true, false, id));
@@ -111,8 +95,7 @@ class VehicleTest
 	}
 
 	@Test
-	void vehicleGuiSlotsFuelChargeAndRepairTheCarAndShiftClickMovesStacks()
-	{
+	void vehicleGuiSlotsFuelChargeAndRepairTheCarAndShiftClickMovesStacks() {
 		IVehicleAccess car = drivenCar();
 		car.refuel$openGUI(game.player);
 		VehicleGUI gui = (VehicleGUI)game.player.f_36096_;
@@ -140,8 +123,7 @@ class VehicleTest
 	}
 
 	@Test
-	void destroyedCarDropsItsGloveboxAndItsItemWhichSpawnsItBack()
-	{
+	void destroyedCarDropsItsGloveboxAndItsItemWhichSpawnsItBack() {
 		IVehicleAccess car = drivenCar();
 		car.refuel$setFluid(Fluids.f_76195_);
 		car.refuel$setFuel(700);
@@ -158,17 +140,13 @@ class VehicleTest
 	}
 
 	@Test
-	void freshItemSpawnsAFullCarOnlyWithSpawnFullAndAnEmptyFluidTagIsLogged() throws Throwable
-	{
+	void freshItemSpawnsAFullCarOnlyWithSpawnFullAndAnEmptyFluidTagIsLogged() throws Throwable {
 		IVehicleAccess car = game.spawn(new ItemStack(Vehicles.CAR_ITEM), new BlockPos(0, 64, 0));
 		assertEquals(List.of(0, 100.0F), List.of(car.refuel$getFuel(), car.refuel$getHealth()));
 		ServerConfig.INSTANCE.spawnFull.set(true);
-		try
-		{
+		try {
 			assertEquals(1500, game.spawn(new ItemStack(Vehicles.CAR_ITEM), new BlockPos(0, 64, 0)).refuel$getFuel());
-		}
-		finally
-		{
+		} finally {
 			ServerConfig.INSTANCE.spawnFull.set(false);
 		}
 		ItemStack emptyFluid = new ItemStack(Vehicles.CAR_ITEM);

@@ -1,6 +1,5 @@
 // Stand-in for Mojang's Brigadier.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
@@ -9,6 +8,6 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 	private final ArgumentType<T> type;
 	private RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
-	boolean accept(String token, Map<String, Object> args) throws CommandSyntaxException { args.put(name, type.parse(new StringReader(token))); return true; }
+	boolean accept(String token, Map<String, Object> args) throws CommandSyntaxException { args.put(name, type.parse(token)); return true; }
 	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's entity argument.
+// Stand-in for Minecraft's entity argument: @s, @e[type=<id>] (the nearest such) or a UUID.
 package net.minecraft.commands.arguments;
-import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
@@ -9,14 +8,11 @@ import net.minecraft.commands.*;
 import net.minecraft.world.entity.*;
 public class EntityArgument implements ArgumentType<String> {
 	public static EntityArgument m_91449_() { return new EntityArgument(); }
-	public String parse(StringReader reader) { return reader.readUnquotedString(); }
+	public String parse(String token) { return token; }
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String selector = context.getArgument(name, String.class);
 		Entity self = context.getSource().m_81373_();
-		if (selector.equals("@s")) return self;
-		return self.m_9236_().m_8583_().stream()
-			.filter(e -> selector.equals("@e[type=" + e.m_6095_() + "]") || selector.equals(e.m_20149_()))
-			.min(Comparator.comparingDouble(e -> e.m_20182_().m_82546_(self.m_20182_()).m_82556_()))
-			.orElseThrow(() -> new CommandSyntaxException("No entity was found"));
+		return self.m_9236_().m_8583_().stream().filter(e -> selector.equals(e == self ? "@s" : "@e[type=" + e.m_6095_() + "]") || selector.equals(e.m_20149_()))
+			.min(Comparator.comparingDouble(e -> e.m_20182_().m_82546_(self.m_20182_()).m_82556_())).orElseThrow(() -> new CommandSyntaxException("No entity was found"));
 	}
 }

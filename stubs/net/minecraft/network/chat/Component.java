@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's chat component.
+// Stand-in for Minecraft's chat component: a literal text, or a translation key shown with its arguments.
 package net.minecraft.network.chat;
 import java.util.*;
-import net.minecraft.locale.*;
 public class Component {
 	private final String text;
 	private final Object[] args;
@@ -12,8 +11,7 @@ public class Component {
 	public String getString() {
 		if (args == null) return text;
 		Object[] values = Arrays.stream(args).map(a -> a instanceof Component c ? c.getString() : a).toArray();
-		String format = Language.get(text);
-		return String.format(format == null ? text : format, values);
+		return values.length == 0 ? text : text + Arrays.toString(values);
 	}
 	public String toString() { return getString(); }
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("minecraft:player");
-	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("minecraft:item");
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null).m_20699_(0.6F, 1.8F).m_20712_("minecraft:player");
+	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null).m_20699_(0.25F, 0.25F).m_20712_("minecraft:item");
 	private final EntityFactory<T> factory;
 	private final float width, height;
 	private final String id;
@@ -19,7 +19,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width, height;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height, id); }
 	}

@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
@@ -15,7 +14,6 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final Biome biome = new Biome(0.8F);
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -32,7 +30,6 @@ public class Level implements LevelAccessor {
 	public void m_6289_(BlockPos pos, net.minecraft.world.level.block.Block block) { }
 	public void m_5898_(Player player, int type, BlockPos pos, int data) { }
 	public WorldBorder m_6857_() { return new WorldBorder(); }
-	public Holder<Biome> m_204166_(BlockPos pos) { return Holder.m_205709_(biome); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	@SuppressWarnings("unchecked")
 	public <T extends BlockEntity> Optional<T> m_141902_(BlockPos pos, BlockEntityType<T> type) { BlockEntity e = m_7702_(pos); return e != null && e.m_58903_() == type ? Optional.of((T) e) : Optional.empty(); }

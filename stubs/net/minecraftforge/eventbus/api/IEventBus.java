@@ -1,6 +1,20 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge's event bus: calls each @SubscribeEvent method whose parameter takes the event.
 package net.minecraftforge.eventbus.api;
-public interface IEventBus {
-	void register(Object target);
-	boolean post(Event event);
+import java.lang.reflect.*;
+import java.util.*;
+public class IEventBus {
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(Map.entry(target, method));
+	}
+	public boolean post(Event event) {
+		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
+			try {
+				if (listener.getValue().getParameterTypes()[0].isInstance(event)) listener.getValue().invoke(listener.getKey(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return false;
+	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 public abstract class HorizontalDirectionalBlock extends Block {
-	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.NORTH);
+	public static final Property<Direction> f_54117_ = new Property<>("facing", Direction.NORTH);
 	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

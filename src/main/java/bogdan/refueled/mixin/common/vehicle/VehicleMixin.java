@@ -57,7 +57,7 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
     private static final int START_DRAIN = 20, START_TICKS = 10;
     /** Battery one redstone dust gives; a redstone block gives nine times as much. */
     private static final int REDSTONE_CHARGE = 500;
-    private static final float RUNNING_TEMPERATURE = 90.0F, CRASH_DAMAGE = 20.0F;
+    private static final float SURROUNDING_TEMPERATURE = 20.0F, RUNNING_TEMPERATURE = 90.0F, CRASH_DAMAGE = 20.0F;
 
     private int refuel$fuel, refuel$battery, refuel$startingTicks;
     private float refuel$health, refuel$temperature = Float.NaN, refuel$speed, refuel$fuelUsed;
@@ -81,7 +81,7 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         refuel$startTick();
         refuel$fuelTick();
         refuel$drive();
-        float target = refuel$started ? RUNNING_TEMPERATURE : refuel$getSurroundingTemperature();
+        float target = refuel$started ? RUNNING_TEMPERATURE : SURROUNDING_TEMPERATURE;
         refuel$temperature += (target - refuel$temperature) * 0.01F;
         refuel$updateSounds();
         refuel$displayInfo();
@@ -149,11 +149,7 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         }
     }
 
-    private float refuel$getSurroundingTemperature() {
-        return m_9236_().m_204166_(m_20183_()).m_203334_().m_47554_() * 25.0F;
-    }
-
-    public void refuel$initTemperature() { refuel$temperature = refuel$getSurroundingTemperature(); }
+    public void refuel$initTemperature() { refuel$temperature = SURROUNDING_TEMPERATURE; }
 
     public void refuel$updateSounds() {
         if (refuel$started && f_19797_ % 20 == 0) {

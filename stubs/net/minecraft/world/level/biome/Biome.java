@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's biome.
-package net.minecraft.world.level.biome;
-public class Biome {
-	private final float temperature;
-	public Biome(float temperature) { this.temperature = temperature; }
-	public float m_47554_() { return temperature; }
-}
