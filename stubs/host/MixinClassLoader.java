@@ -1,17 +1,15 @@
-// Stand-in for the game's transforming class loader.
+// Stand-in for the game's class loader: passes the game's and the mod's classes through Mixin.
 package host;
 import java.lang.reflect.*;
 import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 public class MixinClassLoader extends ClassLoader {
-	private boolean booted;
-	private IMixinTransformer transformer;
-
+	boolean booted;
+	IMixinTransformer transformer;
 	public MixinClassLoader(ClassLoader parent) {
 		super(parent);
 	}
-
 	protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 		if (!name.matches("(bogdan|net\\.minecraft(forge)?|com\\.dragn0007|com\\.mojang)\\..*")) return super.loadClass(name, resolve);
 		if (!booted) boot();
@@ -21,8 +19,7 @@ public class MixinClassLoader extends ClassLoader {
 		if (transformer != null) bytes = transformer.transformClassBytes(name, name, bytes);
 		return defineClass(name, bytes, 0, bytes.length);
 	}
-
-	private void boot() {
+	void boot() {
 		booted = true;
 		MixinBootstrap.init();
 		Mixins.addConfiguration("refueled.mixins.json");

@@ -1,11 +1,11 @@
-// Stand-in for Mojang's Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 public class CommandDispatcher<S> {
-	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+	final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) { root.then(command); return command; }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> args = new HashMap<>();

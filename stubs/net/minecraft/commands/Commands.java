@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command builders.
+// Minecraft stand-in.
 package net.minecraft.commands;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's NBT compound.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	private final Map<String, Object> values = new HashMap<>();
+	final Map<String, Object> values = new HashMap<>();
 	public void m_128365_(String key, Object value) { values.put(key, value); }
 	public void m_128405_(String key, int value) { values.put(key, value); }
 	public void m_128350_(String key, float value) { values.put(key, value); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT list.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 import java.util.*;
 public class ListTag extends ArrayList<Object> {

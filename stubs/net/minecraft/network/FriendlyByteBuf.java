@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's packet buffer.
+// Minecraft stand-in.
 package net.minecraft.network;
 import java.nio.*;
 import java.util.*;
 import net.minecraft.core.*;
 public class FriendlyByteBuf {
-	private final ByteBuffer out = ByteBuffer.allocate(1 << 16);
-	private int read;
-	private ByteBuffer in(int size) { read += size; return out.duplicate().position(read - size); }
+	final ByteBuffer out = ByteBuffer.allocate(1 << 16);
+	int read;
+	ByteBuffer in(int size) { read += size; return out.duplicate().position(read - size); }
 	public void writeInt(int value) { out.putInt(value); }
 	public int readInt() { return in(4).getInt(); }
 	public void writeFloat(float value) { out.putFloat(value); }

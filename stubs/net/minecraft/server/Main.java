@@ -1,4 +1,4 @@
-// Stand-in for the game's server start.
+// Stand-in for the game's server start, with Forge's part: loads the mod, posts its events, logs a player in, runs console lines as commands.
 package net.minecraft.server;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
@@ -20,7 +20,7 @@ import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.registries.*;
 public class Main {
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
-	private static LocalPlayer player;
+	static LocalPlayer player;
 	public static void main(String[] args) throws Exception {
 		LocalPlayer player = start();
 		System.out.println("Server started, player " + player.m_20149_() + " logged in; type commands:");

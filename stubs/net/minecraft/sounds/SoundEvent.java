@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound event.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public class SoundEvent {

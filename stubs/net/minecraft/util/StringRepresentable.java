@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's serialisable name.
+// Minecraft stand-in.
 package net.minecraft.util;
 public interface StringRepresentable {
 	String m_7912_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's interaction result with its stack.
+// Minecraft stand-in.
 package net.minecraft.world;
 public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu provider.
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.inventory.*;

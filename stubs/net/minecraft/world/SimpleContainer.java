@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's simple container.
+// Minecraft stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-	private final List<ItemStack> items;
+	final List<ItemStack> items;
 	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 	public int m_6643_() { return items.size(); }
 	public ItemStack m_8020_(int slot) { return items.get(slot); }

@@ -1,10 +1,10 @@
-// Stand-in for Forge's config spec.
+// Forge stand-in.
 package net.minecraftforge.common;
 import java.util.*;
 import java.util.function.*;
 public class ForgeConfigSpec {
 	public static class ConfigValue<T> {
-		private T value;
+		T value;
 		ConfigValue(T value) { this.value = value; }
 		public T get() { return value; }
 		public void set(T value) { this.value = value; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's game event bus.
+// Forge stand-in.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's energy storage.
+// Forge stand-in.
 package net.minecraftforge.energy;
 public interface IEnergyStorage {
 	int extractEnergy(int maxExtract, boolean simulate);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's fluid stack.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
@@ -6,8 +6,8 @@ import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
 public class FluidStack {
 	public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
-	private final Fluid fluid;
-	private int amount;
+	final Fluid fluid;
+	int amount;
 	public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
 	public Fluid getFluid() { return fluid; }
 	public int getAmount() { return amount; }

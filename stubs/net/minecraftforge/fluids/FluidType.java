@@ -1,8 +1,8 @@
-// Stand-in for Forge's fluid type.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 import net.minecraft.network.chat.*;
 public class FluidType {
-	private final String descriptionId;
+	final String descriptionId;
 	public FluidType(String descriptionId) { this.descriptionId = descriptionId; }
 	public Component getDescription() { return Component.m_237115_(descriptionId); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's side-only runner.
+// Forge stand-in.
 package net.minecraftforge.fml;
 import java.util.function.*;
 import net.minecraftforge.api.distmarker.*;

@@ -1,10 +1,10 @@
-// Stand-in for Forge's mod loading context.
+// Forge stand-in.
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.config.*;
 public class ModLoadingContext {
-	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	public final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
 	public static ModLoadingContext get() { return INSTANCE; }
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.put(type, spec); }

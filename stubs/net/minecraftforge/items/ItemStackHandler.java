@@ -1,10 +1,10 @@
-// Stand-in for Forge's item stack handler.
+// Forge stand-in.
 package net.minecraftforge.items;
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class ItemStackHandler implements IItemHandler {
-	private final SimpleContainer stacks;
+	final SimpleContainer stacks;
 	public ItemStackHandler(int size) { stacks = new SimpleContainer(size); }
 	public int getSlots() { return stacks.m_6643_(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.m_8020_(slot); }

@@ -1,11 +1,11 @@
-// Stand-in for Forge's menu slot over an item handler.
+// Forge stand-in.
 package net.minecraftforge.items;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
-	private final IItemHandler handler;
-	private final int index;
+	final IItemHandler handler;
+	final int index;
 	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(new SimpleContainer(0), index, x, y); this.handler = handler; this.index = index; }
 	public ItemStack m_7993_() { return handler.getStackInSlot(index); }
 	public void m_5852_(ItemStack stack) { handler.setStackInSlot(index, stack); }

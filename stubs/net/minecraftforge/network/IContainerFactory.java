@@ -1,4 +1,4 @@
-// Stand-in for Forge's container factory.
+// Forge stand-in.
 package net.minecraftforge.network;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

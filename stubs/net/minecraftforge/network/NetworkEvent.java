@@ -1,9 +1,9 @@
-// Stand-in for Forge's network event context.
+// Forge stand-in.
 package net.minecraftforge.network;
 import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
-		private final ServerPlayer sender;
+		final ServerPlayer sender;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 		public void setPacketHandled(boolean handled) { }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's screen opening.
+// Forge stand-in.
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.client.*;
@@ -7,7 +7,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
-	private static int lastId;
+	static int lastId;
 	public static void openScreen(ServerPlayer player, MenuProvider provider) { openScreen(player, provider, buf -> { }); }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		AbstractContainerMenu menu = provider.m_7208_(++lastId, player.m_150109_(), player);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's network registry.
+// Forge stand-in.
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's packet targets.
+// Forge stand-in.
 package net.minecraftforge.network;
 import java.util.*;
 import java.util.function.*;
@@ -7,8 +7,8 @@ import net.minecraft.world.entity.*;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(List::of);
 	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>(e -> e.m_9236_().m_45976_(ServerPlayer.class, null));
-	private final Function<T, List<ServerPlayer>> players;
-	private PacketDistributor(Function<T, List<ServerPlayer>> players) { this.players = players; }
+	final Function<T, List<ServerPlayer>> players;
+	PacketDistributor(Function<T, List<ServerPlayer>> players) { this.players = players; }
 	public PacketTarget with(Supplier<T> target) { return new PacketTarget(players.apply(target.get())); }
 	public record PacketTarget(List<ServerPlayer> players) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries, with the vanilla entries the mod reads.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -19,5 +19,5 @@ public class ForgeRegistries {
 		vanilla(ITEMS, "air bucket water_bucket lava_bucket redstone redstone_block iron_ingot", Items.f_41852_, Items.f_42446_, Items.f_42447_, Items.f_42448_, Items.f_42451_, Items.f_42153_, Items.f_42416_);
 	}
 	@SafeVarargs
-	private static <V> void vanilla(IForgeRegistry<V> registry, String ids, V... values) { for (int i = 0; i < values.length; i++) registry.register(new ResourceLocation(ids.split(" ")[i]), values[i]); }
+	static <V> void vanilla(IForgeRegistry<V> registry, String ids, V... values) { for (int i = 0; i < values.length; i++) registry.register(new ResourceLocation(ids.split(" ")[i]), values[i]); }
 }

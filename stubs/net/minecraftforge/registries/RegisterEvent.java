@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry event.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry object.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.function.*;
 public class RegistryObject<T> implements Supplier<T> {

@@ -1,4 +1,4 @@
-// Stand-in for DragN's vehicle kinds.
+// DragN's vehicles stand-in.
 package com.dragn0007.dragnvehicles.vehicle;
 import com.dragn0007.dragnvehicles.item.custom.*;
 import com.dragn0007.dragnvehicles.vehicle.base.*;

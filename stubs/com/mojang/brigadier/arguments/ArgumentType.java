@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.exceptions.*;
 public interface ArgumentType<T> {

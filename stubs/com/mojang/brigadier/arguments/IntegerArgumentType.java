@@ -1,9 +1,9 @@
-// Stand-in for Mojang's Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.exceptions.*;
 public class IntegerArgumentType implements ArgumentType<Integer> {
-	private final int min;
-	private IntegerArgumentType(int min) { this.min = min; }
+	final int min;
+	IntegerArgumentType(int min) { this.min = min; }
 	public static IntegerArgumentType integer(int min) { return new IntegerArgumentType(min); }
 	public Integer parse(String token) throws CommandSyntaxException {
 		try {

@@ -1,11 +1,11 @@
-// Stand-in for Mojang's Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
-	private Command<S> command;
+	final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+	Command<S> command;
 	public T then(ArgumentBuilder<S, ?> argument) { children.add(argument); return getThis(); }
 	public T executes(Command<S> command) { this.command = command; return getThis(); }
 	public Command<S> getCommand() { return command; }

@@ -1,9 +1,9 @@
-// Stand-in for Mojang's Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier.context;
 import java.util.*;
 public class CommandContext<S> {
-	private final S source;
-	private final Map<String, Object> arguments;
+	final S source;
+	final Map<String, Object> arguments;
 	public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
 	public S getSource() { return source; }
 	public <V> V getArgument(String name, Class<V> clazz) {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity argument: @s, @e[type=<id>] (the nearest such) or a UUID.
+// Minecraft stand-in: @s, @e[type=<id>] (the nearest such) or a UUID.
 package net.minecraft.commands.arguments;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.context.*;

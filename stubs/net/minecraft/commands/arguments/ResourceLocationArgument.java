@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's id argument.
+// Minecraft stand-in.
 package net.minecraft.commands.arguments;
 import com.mojang.brigadier.arguments.*;
 import net.minecraft.resources.*;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's chat component: a literal text, or a translation key shown with its arguments.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 import java.util.*;
 public class Component {
-	private final String text;
-	private final Object[] args;
-	private Component(String text, Object[] args) { this.text = text; this.args = args; }
+	final String text;
+	final Object[] args;
+	Component(String text, Object[] args) { this.text = text; this.args = args; }
 	public static Component m_237113_(String text) { return new Component(text, null); }
 	public static Component m_237115_(String key) { return new Component(key, new Object[0]); }
 	public static Component m_237110_(String key, Object... args) { return new Component(key, args); }

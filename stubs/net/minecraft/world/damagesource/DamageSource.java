@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage source.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 public class DamageSource {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage source factory.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 public class DamageSources {
 	public DamageSource m_269264_() { return new DamageSource(); }

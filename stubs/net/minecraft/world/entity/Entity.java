@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.commands.*;
@@ -14,17 +14,17 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	private static int lastId;
-	private final EntityType<?> type;
-	private final Level level;
-	private final int id = ++lastId;
-	private final UUID uuid = UUID.randomUUID();
-	private final List<Entity> passengers = new ArrayList<>();
-	private Vec3 position = Vec3.f_82478_;
-	private float yRot;
-	private boolean removed;
-	private Component customName;
-	private Entity vehicle;
+	static int lastId;
+	final EntityType<?> type;
+	final Level level;
+	final int id = ++lastId;
+	final UUID uuid = UUID.randomUUID();
+	final List<Entity> passengers = new ArrayList<>();
+	Vec3 position = Vec3.f_82478_;
+	float yRot;
+	boolean removed;
+	Component customName;
+	Entity vehicle;
 	public int f_19797_;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public void m_8119_() { f_19797_++; }

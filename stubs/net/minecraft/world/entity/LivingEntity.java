@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mover type.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public enum MoverType {
 	SELF

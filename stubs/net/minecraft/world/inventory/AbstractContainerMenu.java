@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container menu.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
-	private final MenuType<?> type;
+	final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; f_38840_ = id; }
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's access to the block a menu was opened at.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
 import java.util.function.*;

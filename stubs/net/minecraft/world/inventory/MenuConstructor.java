@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu constructor.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 public interface MenuConstructor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockItem extends Item {
-	private final Block block;
+	final Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);

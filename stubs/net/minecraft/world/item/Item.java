@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;
@@ -7,14 +7,14 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.capabilities.*;
 public class Item {
-	private final int maxStackSize;
+	final int maxStackSize;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
 	public int m_41459_() { return maxStackSize; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19090_(player.m_21120_(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
 	public static class Properties {
-		private int maxStackSize = 64;
+		int maxStackSize = 64;
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
@@ -7,10 +7,10 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.registries.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
-	private CompoundTag tag;
-	private ICapabilityProvider capabilities;
+	final Item item;
+	int count;
+	CompoundTag tag;
+	ICapabilityProvider capabilities;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block reader.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;

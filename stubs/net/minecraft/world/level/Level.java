@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -11,9 +11,9 @@ import net.minecraft.world.level.border.*;
 import net.minecraft.world.phys.*;
 public class Level implements LevelAccessor {
 	public final boolean f_46443_ = false;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	final List<Entity> entities = new ArrayList<>();
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);

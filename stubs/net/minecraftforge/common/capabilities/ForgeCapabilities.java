@@ -1,4 +1,4 @@
-// Stand-in for Forge's built-in capabilities.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.energy.*;
 import net.minecraftforge.fluids.capability.*;

@@ -1,9 +1,9 @@
-// Stand-in for Forge's lazy optional.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public class LazyOptional<T> {
-	private final Supplier<T> supplier;
-	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	final Supplier<T> supplier;
+	LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public boolean isPresent() { return supplier != null; }

@@ -1,9 +1,9 @@
-// Stand-in for Forge's event bus: calls each @SubscribeEvent method whose parameter takes the event.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(Map.entry(target, method));
 	}

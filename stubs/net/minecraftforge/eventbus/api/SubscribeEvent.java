@@ -1,4 +1,4 @@
-// Stand-in for Forge's listener annotation.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's fluid handler.
+// Forge stand-in.
 package net.minecraftforge.fluids.capability;
 import net.minecraftforge.fluids.*;
 public interface IFluidHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's item fluid handler.
+// Forge stand-in.
 package net.minecraftforge.fluids.capability;
 import net.minecraft.world.item.*;
 public interface IFluidHandlerItem extends IFluidHandler {

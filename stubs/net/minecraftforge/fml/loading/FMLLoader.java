@@ -1,8 +1,8 @@
-// Stand-in for Forge's loader.
+// Forge stand-in.
 package net.minecraftforge.fml.loading;
 import net.minecraftforge.api.distmarker.*;
 public class FMLLoader {
-	private static final LoadingModList MODS = new LoadingModList();
+	static final LoadingModList MODS = new LoadingModList();
 	public static LoadingModList getLoadingModList() { return MODS; }
 	public static Dist getDist() { return Dist.CLIENT; }
 }

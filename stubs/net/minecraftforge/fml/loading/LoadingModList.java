@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading mod list.
+// Forge stand-in.
 package net.minecraftforge.fml.loading;
 import java.io.*;
 import java.net.*;
@@ -6,7 +6,7 @@ import java.nio.charset.*;
 import java.util.*;
 import net.minecraftforge.fml.loading.moddiscovery.*;
 public class LoadingModList {
-	private final List<ModFileInfo> files = new ArrayList<>();
+	final List<ModFileInfo> files = new ArrayList<>();
 	LoadingModList() {
 		try {
 			for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/mods.toml"))) {

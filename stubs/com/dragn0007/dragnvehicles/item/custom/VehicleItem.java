@@ -1,4 +1,4 @@
-// Stand-in for DragN's vehicle item.
+// DragN's vehicles stand-in.
 package com.dragn0007.dragnvehicles.item.custom;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 public class VehicleItem extends Item {
-	private final Supplier<? extends EntityType<?>> type;
+	final Supplier<? extends EntityType<?>> type;
 	public VehicleItem(Supplier<? extends EntityType<?>> type) { super(new Item.Properties().m_41487_(1)); this.type = type; }
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.*;
 public class Inventory extends SimpleContainer implements Container {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	public Component actionBar;
 	protected Player(Level level) { super(EntityType.f_20532_, level); }

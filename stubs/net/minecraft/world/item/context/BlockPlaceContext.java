@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block placing context.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 public class BlockPlaceContext extends UseOnContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's context of an item used on a block.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -7,9 +7,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hit;
+	final Player player;
+	final InteractionHand hand;
+	final BlockHitResult hit;
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
 	protected UseOnContext(UseOnContext context) { this(context.player, context.hand, context.hit); }
 	public Level m_43725_() { return player.m_9236_(); }

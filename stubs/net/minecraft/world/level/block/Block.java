@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;
@@ -15,7 +15,7 @@ import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 import net.minecraftforge.registries.*;
 public class Block extends BlockBehaviour {
-	private BlockState defaultState;
+	BlockState defaultState;
 	public Block(BlockBehaviour.Properties properties) {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block facing one of four directions.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block sounds.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType f_56743_ = new SoundType();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world border at its default size.
+// Minecraft stand-in.
 package net.minecraft.world.level.border;
 import net.minecraft.core.*;
 public class WorldBorder {

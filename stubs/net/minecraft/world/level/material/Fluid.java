@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's fluid.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 import net.minecraftforge.fluids.*;
 public class Fluid {
-	private final FluidType type;
+	final FluidType type;
 	public Fluid(FluidType type) { this.type = type; }
 	public FluidType getFluidType() { return type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's fluids.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 import net.minecraftforge.fluids.*;
 public class Fluids {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's map colours.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 public class MapColor {
 	public static final MapColor f_283779_ = new MapColor();

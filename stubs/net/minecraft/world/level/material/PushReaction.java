@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's piston push reaction.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 public enum PushReaction {
 	IGNORE

@@ -1,4 +1,4 @@
-// Stand-in for Forge's bucket fluid handler.
+// Forge stand-in.
 package net.minecraftforge.fluids.capability.wrappers;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
@@ -7,7 +7,7 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fluids.capability.*;
 public class FluidBucketWrapper implements IFluidHandlerItem, ICapabilityProvider {
-	private ItemStack container;
+	ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
 	public ItemStack getContainer() { return container; }
 	public FluidStack drain(int maxDrain, FluidAction action) {

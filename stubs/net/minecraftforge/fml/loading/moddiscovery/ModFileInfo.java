@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod file info.
+// Forge stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 import java.net.*;
 public record ModFileInfo(String modId, URL modsToml) {

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's block entity.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	private final BlockPos pos;
-	private Level level;
+	final BlockEntityType<?> type;
+	final BlockPos pos;
+	Level level;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.pos = pos; }
 	public BlockEntity withLevel(Level level) { this.level = level; return this; }
 	public BlockEntityType<?> m_58903_() { return type; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block entity ticker.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

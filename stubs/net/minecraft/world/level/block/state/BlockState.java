@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,8 +7,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Object> values;
+	final Block block;
+	final Map<Property<?>, Object> values;
 	public BlockState(Block block, Map<Property<?>, Object> values) { this.block = block; this.values = values; }
 	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block other) { return block == other; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state definition.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;

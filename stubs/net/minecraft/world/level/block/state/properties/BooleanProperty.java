@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's boolean property.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 public class BooleanProperty extends Property<Boolean> {
-	private BooleanProperty(String name) { super(name, true); }
+	BooleanProperty(String name) { super(name, true); }
 	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
 }

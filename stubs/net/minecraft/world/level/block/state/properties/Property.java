@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state property.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 public class Property<T> {
 	public final String name;

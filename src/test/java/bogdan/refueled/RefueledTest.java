@@ -1,0 +1,313 @@
+package bogdan.refueled;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import bogdan.refueled.common.access.*;
+import bogdan.refueled.common.blocks.*;
+import bogdan.refueled.common.gui.*;
+import bogdan.refueled.common.items.*;
+import bogdan.refueled.common.network.*;
+import bogdan.refueled.common.network.packets.*;
+import bogdan.refueled.config.*;
+import bogdan.refueled.config.vehicles.*;
+import com.dragn0007.dragnvehicles.vehicle.*;
+import com.dragn0007.dragnvehicles.vehicle.base.*;
+import java.io.*;
+import java.lang.reflect.Method;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.Main;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.config.*;
+import net.minecraftforge.fml.loading.*;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.function.*;
+
+/**
+ * The mod as the stand-in server loads it (with refueled.cfg at sizeFactor=0.5); each test plays in
+ * a level of its own.
+ */
+class RefueledTest {
+	static {
+		try {
+			Main.start();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	final ServerLevel level = new ServerLevel();
+	final LocalPlayer player = join();
+
+	LocalPlayer join() {
+		LocalPlayer joined = new LocalPlayer(level);
+		level.m_7967_(joined);
+		Minecraft.m_91087_().f_91074_ = joined;
+		return joined;
+	}
+
+	/** The player uses the stack on the ground below pos. */
+	InteractionResult use(ItemStack stack, BlockPos pos) {
+		level.m_7731_(pos.m_7495_(), RefueledRegistry.Markers.get(0).get().m_49966_(), 3);
+		player.m_150109_().m_6836_(0, stack);
+		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos.m_7495_(), false)));
+	}
+
+	IVehicleAccess spawn(ItemStack stack, int x) {
+		use(stack, new BlockPos(x, 64, 0));
+		return (IVehicleAccess)level.m_45976_(AbstractVehicle.class, null).stream().reduce((a, b) -> b).orElseThrow();
+	}
+
+	IVehicleAccess drivenCar() {
+		IVehicleAccess car = spawn(new ItemStack(Vehicles.CAR_ITEM), 0);
+		car.self().m_6096_(player, InteractionHand.MAIN_HAND);
+		return car;
+	}
+
+	void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) level.tick();
+	}
+
+	/** What is printed and logged while the action runs. */
+	static String output(Executable action) throws Throwable {
+		PrintStream out = System.out, err = System.err;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true));
+		System.setErr(System.out);
+		try {
+			action.execute();
+		} finally {
+			System.setOut(out);
+			System.setErr(err);
+		}
+		return bytes.toString();
+	}
+
+	@Test
+	void startRegistersTheModsObjectsConfigAndMixins() {
+		List.of(RefueledRegistry.GAS_STATION, RefueledRegistry.GAS_STATION_ITEM, RefueledRegistry.GAS_STATION_BLOCK_ENTITY, RefueledRegistry.Markers.get(1), RefueledRegistry.ROAD_MARKER,
+			RefueledRegistry.VEHICLE_GUI, RefueledRegistry.GAS_STATION_GUI, RefueledRegistry.ROAD_MARKER_GUI, RefueledRegistry.ENGINE).forEach(o -> assertNotNull(o.get()));
+		assertSame(ServerConfig.SPEC, ModLoadingContext.get().configs.get(ModConfig.Type.SERVER));
+		assertInstanceOf(IVehicleAccess.class, Vehicles.CAR.m_20615_(level));
+	}
+
+	@Test
+	void sizeFactorScalesHitboxAndSeatsAndReachesTheClient() throws Throwable {
+		assertTrue(Files.readString(FMLPaths.CONFIGDIR.get().resolve("refueled.cfg")).endsWith("\nsizeFactor=0.50"));
+		assertEquals(1.8F * 0.5F, Vehicles.CAR.m_20679_());
+		IVehicleAccess car = drivenCar();
+		Vec3 seat = player.m_20182_().m_82546_(car.self().m_20182_());
+		assertArrayEquals(new double[]{0.65 * 0.5, 0.3 * 0.5, 0}, new double[]{seat.f_82479_, seat.f_82480_, seat.f_82481_}, 1e-6);
+		assertTrue(output(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player))).contains("Synched sizeFactor from server: 0.5 -> 0.5"));
+	}
+
+	@Test
+	void badSizeFactorsFallBackAndAreLogged() throws Throwable {
+		Path config = FMLPaths.CONFIGDIR.get().resolve("refueled.cfg");
+		String kept = Files.readString(config);
+		Method load = EarlyConfig.class.getDeclaredMethod("loadSizeFactor");
+		load.setAccessible(true);
+		try {
+			for (String[] tried : new String[][]{{"sizeFactor=0.001", "0.01", "below 0.01"}, {"other=2", "1.0", "Missing 'sizeFactor'"}, {"sizeFactor=big", "1.0", "Unable to parse"}}) {
+				Files.writeString(config, tried[0]);
+				Object[] factor = new Object[1];
+				assertTrue(output(() -> factor[0] = load.invoke(null)).contains(tried[2]));
+				assertEquals(Float.valueOf(tried[1]), factor[0]);
+				assertTrue(Files.readString(config).endsWith("sizeFactor=" + String.format("%.2f", factor[0])));
+			}
+		} finally {
+			Files.writeString(config, kept);
+		}
+	}
+
+	@Test
+	void vehiclesStartDriveByTheirSectionRunDryAndKeepTheirState() {
+		for (Object[] kind : new Object[][]{{Vehicles.CAR_ITEM, ServerConfig.INSTANCE.car}, {Vehicles.MOTORCYCLE_ITEM, ServerConfig.INSTANCE.motorcycle}}) {
+			IVehicleAccess vehicle = spawn(new ItemStack((Item)kind[0]), 0);
+			vehicle.self().m_6096_(player, InteractionHand.MAIN_HAND);
+			vehicle.refuel$setFull();
+			vehicle.refuel$setStarting(true, false);
+			tick(10);
+			assertTrue(vehicle.refuel$isStarted() && vehicle.refuel$getBattery() < vehicle.refuel$getMaxBattery());
+			vehicle.refuel$updateControls(true, false, false, false);
+			tick(100);
+			assertEquals((float)((VehicleConfig)kind[1]).getTopSpeed(), vehicle.refuel$getSpeed());
+			assertTrue(vehicle.refuel$getFuel() < vehicle.refuel$getMaxFuel() && vehicle.self().m_20189_() > 50);
+			CompoundTag saved = vehicle.self().m_20240_(new CompoundTag());
+			IVehicleAccess loaded = (IVehicleAccess)vehicle.self().m_6095_().m_20615_(level);
+			loaded.self().m_20258_(saved);
+			assertEquals(saved, loaded.self().m_20240_(new CompoundTag()));
+			vehicle.refuel$setFuel(1);
+			tick(10);
+			assertFalse(vehicle.refuel$isStarted());
+			player.m_8127_();
+		}
+	}
+
+	@Test
+	void engineStartsOnlyWithBatteryAndFuel() {
+		for (int[] charge : new int[][]{{0, 500}, {8000, 0}}) {
+			IVehicleAccess car = drivenCar();
+			car.refuel$setBattery(charge[0]);
+			car.refuel$setFuel(charge[1]);
+			car.refuel$setFluid(Fluids.f_76195_);
+			car.refuel$setStarting(true, true);
+			tick(20);
+			assertFalse(car.refuel$isStarted() || car.refuel$isStarting());
+		}
+	}
+
+	@Test
+	void packetsFromTheDriverChangeTheCarOthersAreIgnored() throws Throwable {
+		IVehicleAccess car = drivenCar();
+		LocalPlayer driver = player, passenger = join(), walker = join();
+		car.self().m_6096_(passenger, InteractionHand.MAIN_HAND);
+		UUID id = car.self().m_20148_();
+		for (LocalPlayer sender : List.of(passenger, walker, driver)) {
+			Minecraft.m_91087_().f_91074_ = sender;
+			car.self().m_146922_(100.0F);
+			RefueledChannel.sendToServer(new ServerboundControlVehiclePacket(true, false, true, false, id));
+			RefueledChannel.sendToServer(new ServerboundVehicleStartingPacket(id, true, false));
+			String told = output(() -> RefueledChannel.sendToServer(new ServerboundCenterVehiclePacket(id)));
+			RefueledChannel.sendToServer(new ServerboundOpenVehicleGUIPacket(id));
+			RefueledChannel.sendToServer(new ServerboundVehicleCrashPacket(id, 1.0F));
+			boolean driving = sender == driver;
+			assertEquals(driving, car.refuel$isForward() && car.refuel$isLeft() && car.refuel$isStarting());
+			assertEquals(driving ? 90.0F : 100.0F, car.self().m_146908_());
+			assertEquals(driving, told.contains("via Minecraft: " + driver.m_20149_()));
+			assertEquals(driving, sender.f_36096_ instanceof VehicleGUI gui && gui.vehicle == car && ((VehicleGUI)Minecraft.m_91087_().menu).vehicle == car);
+			assertEquals(driving ? 80.0F : 100.0F, car.refuel$getHealth());
+		}
+		RefueledChannel.sendToServer(new ServerboundVehicleCrashPacket(id, 10.0F));
+		assertFalse(car.self().m_6084_());
+	}
+
+	@Test
+	void vehicleGuiSlotsFuelChargeAndRepairTheCarAndShiftClickMovesStacks() {
+		IVehicleAccess car = drivenCar();
+		car.refuel$openGUI(player);
+		VehicleGUI gui = (VehicleGUI)player.f_36096_;
+		Slot fuel = gui.f_38839_.get(24);
+		assertFalse(fuel.m_5857_(new ItemStack(Items.f_42447_)));
+		fuel.m_5852_(new ItemStack(Items.f_42448_));
+		gui.f_38839_.get(25).m_5852_(new ItemStack(Items.f_42451_, 2));
+		gui.f_38839_.get(26).m_5852_(new ItemStack(Items.f_42416_, 2));
+		car.refuel$setHealth(50.0F);
+		tick(1);
+		assertEquals(List.of(1000, 500, 60.0F), List.of(car.refuel$getFuel(), car.refuel$getBattery(), car.refuel$getHealth()));
+		assertTrue(fuel.m_7993_().m_150930_(Items.f_42446_));
+		fuel.m_5852_(new ItemStack(Items.f_42448_));
+		tick(1);
+		assertTrue(car.refuel$getFuel() == 1000 && fuel.m_7993_().m_150930_(Items.f_42448_));
+		player.m_150109_().m_6836_(5, new ItemStack(Items.f_42416_, 10));
+		gui.m_7648_(player, 59);
+		assertEquals(10, car.refuel$getGloveboxInventory().getStackInSlot(3).m_41613_());
+		gui.m_7648_(player, 0);
+		assertEquals(10, player.m_150109_().m_8020_(8).m_41613_());
+	}
+
+	@Test
+	void destroyedCarDropsItsGloveboxAndItsItemWhichSpawnsItBack() {
+		IVehicleAccess car = drivenCar();
+		car.refuel$setFluid(Fluids.f_76195_);
+		car.refuel$setFuel(700);
+		car.refuel$setBattery(3000);
+		car.refuel$setTemperature(55.0F);
+		car.refuel$damage(30.0F);
+		car.self().m_6593_(Component.m_237113_("Betsy"));
+		car.refuel$getGloveboxInventory().setStackInSlot(3, new ItemStack(Items.f_42416_));
+		car.refuel$kill();
+		List<ItemStack> drops = level.m_45976_(ItemEntity.class, null).stream().map(ItemEntity::m_32055_).toList();
+		assertTrue(drops.get(0).m_150930_(Items.f_42416_));
+		IVehicleAccess back = spawn(drops.get(1), 9);
+		assertEquals(List.of(700, Fluids.f_76195_, 3000, 70.0F, 55.0F, "Betsy"), List.of(back.refuel$getFuel(), back.refuel$getFluid(), back.refuel$getBattery(), back.refuel$getHealth(), back.refuel$getTemperature(), back.self().m_7770_().getString()));
+	}
+
+	@Test
+	void freshItemSpawnsAFullCarOnlyWithSpawnFullAndAnEmptyFluidTagIsLogged() throws Throwable {
+		assertEquals(List.of(0, 100.0F), List.of(spawn(new ItemStack(Vehicles.CAR_ITEM), 0).refuel$getFuel(), spawn(new ItemStack(Vehicles.CAR_ITEM), 0).refuel$getHealth()));
+		ServerConfig.INSTANCE.spawnFull.set(true);
+		try {
+			assertEquals(1500, spawn(new ItemStack(Vehicles.CAR_ITEM), 0).refuel$getFuel());
+		} finally {
+			ServerConfig.INSTANCE.spawnFull.set(false);
+		}
+		ItemStack emptyFluid = new ItemStack(Vehicles.CAR_ITEM);
+		CompoundTag state = new CompoundTag();
+		state.m_128365_("Fluid", new CompoundTag());
+		emptyFluid.m_41784_().m_128365_("refueled", state);
+		assertTrue(output(() -> assertEquals(0, spawn(emptyFluid, 0).refuel$getFuel())).contains("returned an empty fluid stack"));
+	}
+
+	@Test
+	void gasStationStandsOnTwoBlocksOpensFromEitherHalfFuelsTheCarBesideItAndBreaksWhole() {
+		BlockPos bottom = new BlockPos(0, 64, 0), top = bottom.m_7494_();
+		player.m_146922_(180.0F);
+		use(new ItemStack(RefueledRegistry.GAS_STATION_ITEM.get()), bottom);
+		BlockState upper = level.m_8055_(top);
+		assertEquals(Direction.SOUTH, upper.m_61143_(GasStationBlock.f_54117_));
+		assertTrue(level.m_8055_(bottom).m_61143_(GasStationBlock.GAS_STATION_BOTTOM) && !upper.m_61143_(GasStationBlock.GAS_STATION_BOTTOM));
+		level.m_7731_(new BlockPos(5, 65, 0), upper, 3);
+		assertEquals(InteractionResult.FAIL, use(new ItemStack(RefueledRegistry.GAS_STATION_ITEM.get()), new BlockPos(5, 64, 0)));
+		IVehicleAccess near = spawn(new ItemStack(Vehicles.CAR_ITEM), 2), far = spawn(new ItemStack(Vehicles.CAR_ITEM), 20);
+		upper.m_60734_().m_6227_(upper, level, top, player, InteractionHand.MAIN_HAND, null);
+		GasStationGUI server = (GasStationGUI)player.f_36096_, client = (GasStationGUI)Minecraft.m_91087_().menu;
+		assertArrayEquals(new int[]{near.self().m_19879_()}, client.vehicles);
+		assertArrayEquals(server.vehicles, client.vehicles);
+		assertSame(server.gasStation, client.gasStation);
+		server.gasStation.inventory.m_6836_(0, new ItemStack(Items.f_42448_));
+		tick(20);
+		assertEquals(List.of(200, 0), List.of(near.refuel$getFuel(), far.refuel$getFuel()));
+		upper.m_60734_().m_5707_(level, top, upper, player);
+		level.m_7471_(top, false);
+		assertSame(Blocks.f_50016_, level.m_8055_(bottom).m_60734_());
+		assertTrue(level.m_45976_(ItemEntity.class, null).get(0).m_32055_().m_150930_(Items.f_42446_));
+	}
+
+	@Test
+	void roadMarkerPicksColourAndMarkerInItsGuiAndPlacesThem() {
+		ItemStack stack = new ItemStack(RefueledRegistry.ROAD_MARKER.get());
+		player.m_150109_().m_6836_(0, stack);
+		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		RoadMarkerGUI gui = (RoadMarkerGUI)player.f_36096_;
+		assertInstanceOf(RoadMarkerGUI.class, Minecraft.m_91087_().menu);
+		assertTrue(gui.m_6366_(player, 5) && gui.m_6366_(player, 17));
+		assertFalse(gui.m_6366_(player, 16 + RefueledRegistry.Markers.size()));
+		use(stack, new BlockPos(0, 64, 0));
+		BlockState placed = level.m_8055_(new BlockPos(0, 64, 0));
+		assertSame(RefueledRegistry.Markers.get(1).get(), placed.m_60734_());
+		assertEquals(RoadMarkerBlock.MarkerColor.values()[5], placed.m_61143_(RoadMarkerBlock.COLOR));
+		assertTrue(gui.m_6366_(player, 16));
+		use(stack, new BlockPos(1, 64, 0));
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(1, 64, 0)).m_60734_());
+	}
+
+	@Test
+	void fuelCommandSetsAVehiclesFuelAndRefusesUnknownFluidsAndOtherEntities() throws Exception {
+		IVehicleAccess car = spawn(new ItemStack(Vehicles.CAR_ITEM), 0);
+		for (String line : List.of("refueled @e[type=dragnvehicles:car] minecraft:lava 500", "refueled " + car.self().m_20149_() + " minecraft:milk 7", "refueled @s minecraft:lava 7")) {
+			Main.COMMANDS.execute(line, player.m_20203_());
+		}
+		assertEquals(List.of(500, Fluids.f_76195_), List.of(car.refuel$getFuel(), car.refuel$getFluid()));
+		assertEquals(List.of("message.command.set.fuel.success[entity.dragnvehicles:car, block.minecraft.lava, 500]", "message.command.fail.location", "message.command.fail.entity"), player.messages);
+		String lang = new String(ClassLoader.getSystemResourceAsStream("assets/refueled/lang/en_us.json").readAllBytes());
+		player.messages.forEach(message -> assertTrue(lang.contains('"' + message.split("\\[")[0] + '"')));
+	}
+}
