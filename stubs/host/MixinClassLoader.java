@@ -7,9 +7,7 @@ import org.spongepowered.asm.mixin.transformer.*;
 public class MixinClassLoader extends ClassLoader {
 	boolean booted;
 	IMixinTransformer transformer;
-	public MixinClassLoader(ClassLoader parent) {
-		super(parent);
-	}
+	public MixinClassLoader(ClassLoader parent) { super(parent); }
 	protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 		if (!name.matches("(bogdan|net\\.minecraft(forge)?|com\\.dragn0007|com\\.mojang)\\..*")) return super.loadClass(name, resolve);
 		if (!booted) boot();
@@ -27,9 +25,7 @@ public class MixinClassLoader extends ClassLoader {
 			Method m = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 			m.setAccessible(true);
 			m.invoke(null, MixinEnvironment.Phase.DEFAULT);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		transformer = MixinService.factory.createTransformer();
 	}
 }

@@ -5,7 +5,7 @@ import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 public class CommandDispatcher<S> {
-	final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+	LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) { root.then(command); return command; }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> args = new HashMap<>();

@@ -4,7 +4,7 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
 public class CommandSourceStack {
-	final Entity entity;
+	Entity entity;
 	public CommandSourceStack(Entity entity) { this.entity = entity; }
 	public Entity m_81373_() { return entity; }
 	public void m_288197_(Supplier<Component> message, boolean broadcast) { entity.m_213846_(message.get()); }

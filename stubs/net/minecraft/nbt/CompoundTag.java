@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	final Map<String, Object> values = new HashMap<>();
+	Map<String, Object> values = new HashMap<>();
 	public void m_128365_(String key, Object value) { values.put(key, value); }
 	public void m_128405_(String key, int value) { values.put(key, value); }
 	public void m_128350_(String key, float value) { values.put(key, value); }

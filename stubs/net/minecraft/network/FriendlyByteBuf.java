@@ -4,7 +4,7 @@ import java.nio.*;
 import java.util.*;
 import net.minecraft.core.*;
 public class FriendlyByteBuf {
-	final ByteBuffer out = ByteBuffer.allocate(1 << 16);
+	ByteBuffer out = ByteBuffer.allocate(1 << 16);
 	int read;
 	ByteBuffer in(int size) { read += size; return out.duplicate().position(read - size); }
 	public void writeInt(int value) { out.putInt(value); }

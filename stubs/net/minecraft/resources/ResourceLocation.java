@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 public class ResourceLocation {
-	final String namespace, path;
+	String namespace, path;
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String toString() { return namespace + ":" + path; }

@@ -19,15 +19,13 @@ import net.minecraftforge.fml.loading.*;
 import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.registries.*;
 public class Main {
-	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
+	public static CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	static LocalPlayer player;
 	public static void main(String[] args) throws Exception {
-		LocalPlayer player = start();
+		start();
 		System.out.println("Server started, player " + player.m_20149_() + " logged in; type commands:");
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = console.readLine(); line != null; line = console.readLine()) {
-			try { COMMANDS.execute(line.strip().replaceFirst("^/", ""), player.m_20203_()); } catch (CommandSyntaxException e) { System.out.println(e.getMessage()); }
-		}
+		for (String line = console.readLine(); line != null; line = console.readLine()) try { COMMANDS.execute(line.strip().replaceFirst("^/", ""), player.m_20203_()); } catch (CommandSyntaxException e) { System.out.println(e.getMessage()); }
 	}
 	public static synchronized LocalPlayer start() throws Exception {
 		if (player != null) return player;

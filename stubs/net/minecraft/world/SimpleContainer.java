@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-	final List<ItemStack> items;
+	List<ItemStack> items;
 	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 	public int m_6643_() { return items.size(); }
 	public ItemStack m_8020_(int slot) { return items.get(slot); }

@@ -5,8 +5,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
 public class FluidStack {
-	public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
-	final Fluid fluid;
+	public static FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
+	Fluid fluid;
 	int amount;
 	public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
 	public Fluid getFluid() { return fluid; }
@@ -15,8 +15,5 @@ public class FluidStack {
 	public boolean isEmpty() { return amount <= 0 || fluid == Fluids.f_76191_; }
 	public boolean isFluidEqual(FluidStack other) { return fluid == other.fluid; }
 	public CompoundTag writeToNBT(CompoundTag tag) { tag.m_128359_("FluidName", String.valueOf(ForgeRegistries.FLUIDS.getKey(fluid))); tag.m_128405_("Amount", amount); return tag; }
-	public static FluidStack loadFluidStackFromNBT(CompoundTag tag) {
-		Fluid fluid = tag.m_128441_("FluidName") ? ForgeRegistries.FLUIDS.getValue(new ResourceLocation(tag.m_128461_("FluidName"))) : null;
-		return fluid == null ? EMPTY : new FluidStack(fluid, tag.m_128451_("Amount"));
-	}
+	public static FluidStack loadFluidStackFromNBT(CompoundTag tag) { Fluid fluid = tag.m_128441_("FluidName") ? ForgeRegistries.FLUIDS.getValue(new ResourceLocation(tag.m_128461_("FluidName"))) : null; return fluid == null ? EMPTY : new FluidStack(fluid, tag.m_128451_("Amount")); }
 }

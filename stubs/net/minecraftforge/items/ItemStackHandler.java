@@ -4,7 +4,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class ItemStackHandler implements IItemHandler {
-	final SimpleContainer stacks;
+	SimpleContainer stacks;
 	public ItemStackHandler(int size) { stacks = new SimpleContainer(size); }
 	public int getSlots() { return stacks.m_6643_(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.m_8020_(slot); }

@@ -3,7 +3,7 @@ package net.minecraftforge.network;
 import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
-		final ServerPlayer sender;
+		ServerPlayer sender;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 		public void setPacketHandled(boolean handled) { }

@@ -3,6 +3,6 @@ package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
-public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
+public interface NetworkRegistry {
+	static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
 }

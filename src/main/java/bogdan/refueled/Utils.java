@@ -8,10 +8,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
 public class Utils {
-	/** Blocks around a gas station in which vehicles can be fuelled. */
-	public static final double GAS_STATION_RANGE = 3.0;
-
+	/** Ids of the vehicles within 3 blocks of a gas station. */
 	public static int[] getGasStationEntities(Level level, BlockPos pos) {
-		return level.m_45976_(AbstractVehicle.class, new AABB(pos).m_82400_(GAS_STATION_RANGE)).stream().mapToInt(Entity::m_19879_).toArray();
+		return level.m_45976_(AbstractVehicle.class, new AABB(pos).m_82400_(3.0)).stream().mapToInt(Entity::m_19879_).toArray();
 	}
 }

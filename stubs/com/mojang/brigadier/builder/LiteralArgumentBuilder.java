@@ -2,7 +2,7 @@
 package com.mojang.brigadier.builder;
 import java.util.*;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	final String literal;
+	String literal;
 	LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 	boolean accept(String token, Map<String, Object> args) { return token.equals(literal); }

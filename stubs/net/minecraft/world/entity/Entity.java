@@ -15,11 +15,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
 	static int lastId;
-	final EntityType<?> type;
-	final Level level;
-	final int id = ++lastId;
-	final UUID uuid = UUID.randomUUID();
-	final List<Entity> passengers = new ArrayList<>();
+	EntityType<?> type;
+	Level level;
+	int id = ++lastId;
+	UUID uuid = UUID.randomUUID();
+	List<Entity> passengers = new ArrayList<>();
 	Vec3 position = Vec3.f_82478_;
 	float yRot;
 	boolean removed;
@@ -52,9 +52,8 @@ public abstract class Entity {
 	public void m_274367_(float height) { }
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public float m_20205_() { return type.m_20678_(); }
-	public float m_20206_() { return type.m_20679_(); }
-	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + m_20206_(), m_20189_() + w); }
+	public float m_20205_() { return type.width; }
+	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + type.height, m_20189_() + w); }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { }
 	public Component m_5446_() { return customName != null ? customName : Component.m_237115_("entity." + type); }
 	public boolean m_8077_() { return customName != null; }
@@ -71,7 +70,7 @@ public abstract class Entity {
 	public LivingEntity m_6688_() { return null; }
 	public Entity m_275832_() { return vehicle != null && vehicle.m_6688_() == this ? vehicle : null; }
 	public void m_7332_(Entity passenger) { passenger.m_146884_(position); }
-	public Vec3 m_7688_(LivingEntity passenger) { return position.m_82549_(new Vec3(0, m_20206_(), 0)); }
+	public Vec3 m_7688_(LivingEntity passenger) { return position.m_82549_(new Vec3(0, type.height, 0)); }
 	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; vehicle.passengers.add(this); vehicle.m_7332_(this); return true; }
 	public void m_8127_() {
 		Entity left = vehicle;

@@ -4,19 +4,18 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null).m_20699_(0.6F, 1.8F).m_20712_("minecraft:player");
-	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null).m_20699_(0.25F, 0.25F).m_20712_("minecraft:item");
-	final EntityFactory<T> factory;
-	final float width, height;
-	final String id;
+	public static EntityType<Player> f_20532_ = new EntityType<>(null, 0.6F, 1.8F, "minecraft:player");
+	public static EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25F, 0.25F, "minecraft:item");
+	EntityFactory<T> factory;
+	float width, height;
+	String id;
 	EntityType(EntityFactory<T> factory, float width, float height, String id) { this.factory = factory; this.width = width; this.height = height; this.id = id; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 	public String toString() { return id; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		final EntityFactory<T> factory;
+		EntityFactory<T> factory;
 		float width, height;
 		Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory) { return new Builder<>(factory); }

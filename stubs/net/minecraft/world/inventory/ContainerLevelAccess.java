@@ -8,5 +8,4 @@ public interface ContainerLevelAccess {
 	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() { public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f) { return Optional.empty(); } };
 	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) { return new ContainerLevelAccess() { public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f) { return Optional.of(f.apply(level, pos)); } }; }
 	<T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function);
-	default <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T fallback) { return m_6721_(function).orElse(fallback); }
 }

@@ -7,9 +7,8 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.capabilities.*;
 public class Item {
-	final int maxStackSize;
+	int maxStackSize;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
-	public int m_41459_() { return maxStackSize; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19090_(player.m_21120_(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }

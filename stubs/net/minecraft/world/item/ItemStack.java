@@ -5,9 +5,9 @@ import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.registries.*;
-public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	final Item item;
+public class ItemStack {
+	public static ItemStack f_41583_ = new ItemStack(null, 0);
+	Item item;
 	int count;
 	CompoundTag tag;
 	ICapabilityProvider capabilities;
@@ -17,7 +17,7 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public boolean m_150930_(Item other) { return m_41720_() == other; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public int m_41741_() { return m_41720_().m_41459_(); }
+	public int m_41741_() { return m_41720_().maxStackSize; }
 	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
 	public ItemStack m_41620_(int n) { ItemStack split = m_41777_(); split.count = Math.min(n, count); count -= split.count; return split; }
@@ -27,9 +27,6 @@ public final class ItemStack {
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag); }
 	public CompoundTag m_41739_(CompoundTag out) { out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_()))); out.m_128405_("Count", m_41613_()); if (tag != null) out.m_128365_("tag", tag); return out; }
 	public static ItemStack m_41712_(CompoundTag in) { ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count")); if (in.m_128441_("tag")) stack.tag = in.m_128469_("tag"); return stack; }
-	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		if (capabilities == null && !m_41619_()) capabilities = item.initCapabilities(this, null);
-		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, null);
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> capability) { if (capabilities == null && !m_41619_()) capabilities = item.initCapabilities(this, null); return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, null); }
 	public String toString() { return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_()); }
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
 public class Vec3 {
-	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
-	public final double f_82479_, f_82480_, f_82481_;
+	public static Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public double f_82479_, f_82480_, f_82481_;
 	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
 	public Vec3 m_82549_(Vec3 v) { return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_); }
 	public Vec3 m_82546_(Vec3 v) { return m_82549_(v.m_82490_(-1)); }

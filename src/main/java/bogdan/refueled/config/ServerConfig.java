@@ -12,7 +12,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.ForgeConfigSpec;
@@ -35,7 +34,7 @@ public class ServerConfig {
     private ServerConfig(ForgeConfigSpec.Builder builder) {
         spawnFull = builder.comment("Vehicles spawned from an item without stored data start with full fuel and battery").define("spawnFull", false);
         fuels = builder.comment("Fluids the vehicles run on").defineList("fuels", List.of("minecraft:lava"), o -> o instanceof String);
-        repairItems = builder.comment("Items that repair vehicles, as item=health").defineList("repairItems", List.of("minecraft:iron_ingot=10"), o -> o instanceof String);
+        repairItems = builder.comment("Items that repair vehicles, as item=health").defineList("repairItems", List.of("minecraft:iron_ingot=10"), o -> o instanceof String s && s.matches("[^=]+=\\d+(\\.\\d+)?"));
         builder.push("vehicles");
         for (VehicleConfig vehicle : List.of(car, sport, classic, pickup, suv, motorcycle)) {
             vehicle.build(builder);
@@ -43,27 +42,20 @@ public class ServerConfig {
         builder.pop();
     }
 
-    public record RepairItemData(ResourceLocation item, float health) {
+    public record RepairItemData(float health) {
     }
 
     public static boolean isFuel(Fluid fluid) {
         return INSTANCE.fuels.get().contains(String.valueOf(ForgeRegistries.FLUIDS.getKey(fluid)));
     }
 
-    /**
-     * The repair entry of the stack's item, or null when it repairs nothing or its entry is malformed.
-     */
     @Nullable
     public static RepairItemData getRepairItemData(ItemStack stack) {
         String item = String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
         for (String entry : INSTANCE.repairItems.get()) {
             String[] parts = entry.split("=");
             if (parts.length == 2 && parts[0].equals(item)) {
-                try {
-                    return new RepairItemData(new ResourceLocation(item), Float.parseFloat(parts[1]));
-                } catch (NumberFormatException ignored) {
-                    return null;
-                }
+                return new RepairItemData(Float.parseFloat(parts[1]));
             }
         }
         return null;

@@ -10,39 +10,22 @@ import org.spongepowered.asm.mixin.extensibility.IMixinConfigPlugin;
 import org.spongepowered.asm.mixin.extensibility.IMixinInfo;
 
 /**
- * Applies the mod's mixins only when DragN's vehicles are loaded; touching EarlyConfig here reads
+ * Applies the mod's mixins only when DragN's vehicles are loaded; touching EarlyConfig reads
  * refueled.cfg while Mixin loads.
  */
 public class RefueledMixinPlugin implements IMixinConfigPlugin {
 
-    @Override
-    public void onLoad(String mixinPackage) {
-    }
+    public boolean shouldApplyMixin(String targetClassName, String mixinClassName) { return EarlyConfig.LOADED; }
 
-    @Override
-    public String getRefMapperConfig() {
-        return null;
-    }
+    public void onLoad(String mixinPackage) { }
 
-    @Override
-    public boolean shouldApplyMixin(String targetClassName, String mixinClassName) {
-        return EarlyConfig.LOADED;
-    }
+    public String getRefMapperConfig() { return null; }
 
-    @Override
-    public void acceptTargets(Set<String> myTargets, Set<String> otherTargets) {
-    }
+    public void acceptTargets(Set<String> myTargets, Set<String> otherTargets) { }
 
-    @Override
-    public List<String> getMixins() {
-        return null;
-    }
+    public List<String> getMixins() { return null; }
 
-    @Override
-    public void preApply(String targetClassName, ClassNode targetClass, String mixinClassName, IMixinInfo mixinInfo) {
-    }
+    public void preApply(String targetClassName, ClassNode targetClass, String mixinClassName, IMixinInfo mixinInfo) { }
 
-    @Override
-    public void postApply(String targetClassName, ClassNode targetClass, String mixinClassName, IMixinInfo mixinInfo) {
-    }
+    public void postApply(String targetClassName, ClassNode targetClass, String mixinClassName, IMixinInfo mixinInfo) { }
 }

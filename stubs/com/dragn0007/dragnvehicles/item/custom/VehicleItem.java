@@ -8,8 +8,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 public class VehicleItem extends Item {
-	final Supplier<? extends EntityType<?>> type;
-	public VehicleItem(Supplier<? extends EntityType<?>> type) { super(new Item.Properties().m_41487_(1)); this.type = type; }
+	Supplier<? extends EntityType<?>> type;
+	public VehicleItem(Supplier<? extends EntityType<?>> type) { super(new Properties().m_41487_(1)); this.type = type; }
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

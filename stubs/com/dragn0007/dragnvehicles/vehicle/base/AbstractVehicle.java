@@ -10,7 +10,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractVehicle extends Entity {
-	final Supplier<? extends Item> item;
+	Supplier<? extends Item> item;
 	protected AbstractVehicle(EntityType<?> type, Level level, Supplier<? extends Item> item) { super(type, level); this.item = item; }
 	public void m_8119_() { super.m_8119_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

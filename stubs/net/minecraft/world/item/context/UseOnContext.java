@@ -7,9 +7,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class UseOnContext {
-	final Player player;
-	final InteractionHand hand;
-	final BlockHitResult hit;
+	Player player;
+	InteractionHand hand;
+	BlockHitResult hit;
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
 	protected UseOnContext(UseOnContext context) { this(context.player, context.hand, context.hit); }
 	public Level m_43725_() { return player.m_9236_(); }

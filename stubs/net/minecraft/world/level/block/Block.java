@@ -16,7 +16,7 @@ import net.minecraft.world.phys.shapes.*;
 import net.minecraftforge.registries.*;
 public class Block extends BlockBehaviour {
 	BlockState defaultState;
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
 		Map<Property<?>, Object> values = new HashMap<>();
@@ -24,8 +24,8 @@ public class Block extends BlockBehaviour {
 		defaultState = new BlockState(this, values);
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { }
-	protected final void m_49959_(BlockState state) { defaultState = state; }
-	public final BlockState m_49966_() { return defaultState; }
+	protected void m_49959_(BlockState state) { defaultState = state; }
+	public BlockState m_49966_() { return defaultState; }
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(new AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16)); }
 	public static int m_49956_(BlockState state) { return state.hashCode(); }
 	public Component m_49954_() { return Component.m_237115_("block." + String.valueOf(ForgeRegistries.BLOCKS.getKey(this)).replace(':', '.')); }

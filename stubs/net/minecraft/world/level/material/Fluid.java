@@ -2,7 +2,7 @@
 package net.minecraft.world.level.material;
 import net.minecraftforge.fluids.*;
 public class Fluid {
-	final FluidType type;
+	FluidType type;
 	public Fluid(FluidType type) { this.type = type; }
 	public FluidType getFluidType() { return type; }
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 import net.minecraft.world.phys.*;
-public class Shapes {
-	public static VoxelShape m_83144_() { return new VoxelShape(new AABB(0, 0, 0, 1, 1, 1)); }
+public interface Shapes {
+	static VoxelShape m_83144_() { return new VoxelShape(new AABB(0, 0, 0, 1, 1, 1)); }
 }

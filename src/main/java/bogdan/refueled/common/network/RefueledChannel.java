@@ -1,13 +1,7 @@
 package bogdan.refueled.common.network;
 
 import bogdan.refueled.RefueledMain;
-import bogdan.refueled.common.network.packets.ClientboundCenterVehiclePacket;
-import bogdan.refueled.common.network.packets.ClientboundSyncSizeFactorPacket;
-import bogdan.refueled.common.network.packets.ServerboundCenterVehiclePacket;
-import bogdan.refueled.common.network.packets.ServerboundControlVehiclePacket;
-import bogdan.refueled.common.network.packets.ServerboundOpenVehicleGUIPacket;
-import bogdan.refueled.common.network.packets.ServerboundVehicleCrashPacket;
-import bogdan.refueled.common.network.packets.ServerboundVehicleStartingPacket;
+import bogdan.refueled.common.network.packets.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;

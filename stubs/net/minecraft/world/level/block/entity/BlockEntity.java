@@ -5,8 +5,8 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
-	final BlockEntityType<?> type;
-	final BlockPos pos;
+	BlockEntityType<?> type;
+	BlockPos pos;
 	Level level;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.pos = pos; }
 	public BlockEntity withLevel(Level level) { this.level = level; return this; }

@@ -7,12 +7,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class BlockState {
-	final Block block;
-	final Map<Property<?>, Object> values;
+	Block block;
+	Map<Property<?>, Object> values;
 	public BlockState(Block block, Map<Property<?>, Object> values) { this.block = block; this.values = values; }
 	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block other) { return block == other; }
-	@SuppressWarnings("unchecked")
 	public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
 	public <T> BlockState m_61124_(Property<T> property, T value) { Map<Property<?>, Object> copy = new HashMap<>(values); copy.put(property, value); return new BlockState(block, copy); }
 	public boolean m_60629_(BlockPlaceContext context) { return block == Blocks.f_50016_; }

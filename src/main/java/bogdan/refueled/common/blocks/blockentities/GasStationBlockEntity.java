@@ -19,14 +19,12 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * The lower half of a gas station: fuel containers put in its inventory are emptied into its tank,
- * and the tank fuels the vehicles beside the station.
+ * The lower half of a gas station: it empties fuel containers into its tank and fuels the vehicles beside it.
  */
 public class GasStationBlockEntity extends BlockEntity
 {
-	public static final int CAPACITY = 16000;
-	/** mB a vehicle gets per tick. */
-	public static final int TRANSFER_RATE = 10;
+	/** Tank size, and the mB a vehicle gets per tick. */
+	public static final int CAPACITY = 16000, TRANSFER_RATE = 10;
 
 	public final SimpleContainer inventory = new SimpleContainer(1);
 	private FluidStack tank = FluidStack.EMPTY;

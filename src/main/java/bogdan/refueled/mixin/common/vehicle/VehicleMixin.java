@@ -9,8 +9,6 @@ import bogdan.refueled.config.vehicles.VehicleConfig;
 import com.dragn0007.dragnvehicles.vehicle.Vehicles;
 import com.dragn0007.dragnvehicles.vehicle.base.AbstractVehicle;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -46,18 +44,12 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/**
- * Gives every DragN vehicle fuel, a battery, health, temperature and the driving that uses them.
- */
 @Mixin(value = AbstractVehicle.class)
 public abstract class VehicleMixin extends Entity implements IVehicleAccess {
 
-    private static final float DEGREES_TO_RADIANS = (float) Math.PI / 180.0F;
-    /** Battery used each tick while the engine starts, and the ticks a start takes. */
-    private static final int START_DRAIN = 20, START_TICKS = 10;
-    /** Battery one redstone dust gives; a redstone block gives nine times as much. */
-    private static final int REDSTONE_CHARGE = 500;
-    private static final float SURROUNDING_TEMPERATURE = 20.0F, RUNNING_TEMPERATURE = 90.0F, CRASH_DAMAGE = 20.0F;
+    // Battery a start uses each tick and the ticks it takes; battery a redstone dust gives (a block gives nine times as much).
+    private static final int START_DRAIN = 20, START_TICKS = 10, REDSTONE_CHARGE = 500;
+    private static final float DEGREES_TO_RADIANS = (float) Math.PI / 180.0F, SURROUNDING_TEMPERATURE = 20.0F, RUNNING_TEMPERATURE = 90.0F, CRASH_DAMAGE = 20.0F;
 
     private int refuel$fuel, refuel$battery, refuel$startingTicks;
     private float refuel$health, refuel$temperature = Float.NaN, refuel$speed, refuel$fuelUsed;
@@ -132,7 +124,6 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         if (speed == 0) {
             return;
         }
-        // Steering narrows from the low-speed angle at a stop to the high-speed angle at top speed.
         float ratio = Math.min(1.0F, Math.abs(speed) / refuel$getTopSpeed());
         float steering = refuel$getLowSpeedSteeringAngle() + (refuel$getHighSpeedSteeringAngle() - refuel$getLowSpeedSteeringAngle()) * ratio;
         if (refuel$left != refuel$right) {
@@ -209,7 +200,7 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
 
     @Inject(method = "getDismountLocationForPassenger", at = @At("HEAD"), cancellable = true)
     private void refuel$getDismountLocation(LivingEntity passenger, CallbackInfoReturnable<Vec3> cir) {
-        // The rider gets off on the side of the seat it sat on, level with that seat.
+        // Off on the side of the seat, level with it.
         Vec3 seat = passenger.m_20182_().m_82546_(m_20182_()).m_82524_(m_146908_() * DEGREES_TO_RADIANS);
         double[] sides = refuel$getDismountLocations(1, m_20205_(), passenger.m_20205_());
         Vec3 spot = new Vec3(seat.f_82479_ >= 0 ? sides[1] : sides[0], 0.0, seat.f_82481_);
@@ -235,9 +226,7 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         refuel$glovebox.deserializeNBT(state.m_128469_("Glovebox"));
     }
 
-    /**
-     * The state a vehicle keeps, under the keys CarSpawnMixin reads back from the vehicle's item.
-     */
+    // Under the keys CarSpawnMixin reads back from the vehicle's item.
     private CompoundTag refuel$writeState() {
         CompoundTag state = new CompoundTag();
         state.m_128350_("temperature", refuel$temperature);
@@ -253,7 +242,7 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
     public void refuel$openGUI(Player player) { NetworkHooks.openScreen((ServerPlayer) player, new SimpleMenuProvider((id, inventory, p) -> new VehicleGUI(id, ContainerLevelAccess.f_39287_, inventory, self()), m_5446_()), buf -> buf.writeInt(m_19879_())); }
 
     public void refuel$setStarting(boolean start, boolean playFailSound) {
-        // Starting a running engine turns it off; letting go of the start stops only the starter.
+        // Starting a running engine turns it off.
         if (start && refuel$started) {
             refuel$started = false;
             return;
@@ -325,7 +314,6 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         return stack;
     }
 
-    @Nullable
     public Player refuel$getDriver() { return m_6688_() instanceof Player player ? player : null; }
     public int refuel$getFuel() { return refuel$fuel; }
     public void refuel$setFuel(int amount) { refuel$fuel = amount; }
