@@ -1,24 +1,21 @@
 package bogdan.refueled;
 
-import bogdan.refueled.common.network.RefueledChannel;
-import bogdan.refueled.common.network.packets.ClientboundSyncSizeFactorPacket;
-import bogdan.refueled.config.ServerConfig;
-import bogdan.refueled.server.commands.FuelVehicleCommand;
-
-import com.mojang.logging.LogUtils;
-
-import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-
-import org.slf4j.Logger;
+import bogdan.refueled.common.network.*;
+import bogdan.refueled.common.network.packets.*;
+import bogdan.refueled.config.*;
+import bogdan.refueled.server.commands.*;
+import com.mojang.logging.*;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.config.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import org.slf4j.*;
 
 @Mod(RefueledMain.MODID)
 public class RefueledMain {

@@ -1,27 +1,19 @@
 package bogdan.refueled;
 
-import bogdan.refueled.common.blocks.GasStationBlock;
-import bogdan.refueled.common.blocks.RoadMarkerBlock;
-import bogdan.refueled.common.blocks.blockentities.GasStationBlockEntity;
-import bogdan.refueled.common.gui.GasStationGUI;
-import bogdan.refueled.common.gui.RoadMarkerGUI;
-import bogdan.refueled.common.gui.VehicleGUI;
-import bogdan.refueled.common.items.RoadMarkerItem;
-
-import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import bogdan.refueled.common.blocks.*;
+import bogdan.refueled.common.blocks.blockentities.*;
+import bogdan.refueled.common.gui.*;
+import bogdan.refueled.common.items.*;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RefueledRegistry {
 	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, RefueledMain.MODID);

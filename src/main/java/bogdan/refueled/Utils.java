@@ -1,11 +1,10 @@
 package bogdan.refueled;
 
-import com.dragn0007.dragnvehicles.vehicle.base.AbstractVehicle;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
+import com.dragn0007.dragnvehicles.vehicle.base.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class Utils {
 	/** Ids of the vehicles within 3 blocks of a gas station. */

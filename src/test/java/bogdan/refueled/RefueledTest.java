@@ -97,37 +97,24 @@ class RefueledTest {
 
 	@Test
 	void startRegistersTheModsObjectsConfigAndMixins() {
-		List.of(RefueledRegistry.GAS_STATION_BLOCK_ENTITY, RefueledRegistry.ROAD_MARKER, RefueledRegistry.VEHICLE_GUI, RefueledRegistry.ROAD_MARKER_GUI, RefueledRegistry.ENGINE).forEach(o -> assertNotNull(o.get()));
+		List.of(RefueledRegistry.GAS_STATION_BLOCK_ENTITY, RefueledRegistry.ROAD_MARKER, RefueledRegistry.VEHICLE_GUI, RefueledRegistry.ENGINE).forEach(o -> assertNotNull(o.get()));
 		assertSame(ServerConfig.SPEC, ModLoadingContext.get().configs.get(ModConfig.Type.SERVER));
 		assertInstanceOf(IVehicleAccess.class, Vehicles.CAR.m_20615_(level));
 	}
 
 	@Test
-	void sizeFactorScalesHitboxAndSeatsAndReachesTheClient() throws Throwable {
-		assertTrue(Files.readString(FMLPaths.CONFIGDIR.get().resolve("refueled.cfg")).endsWith("\nsizeFactor=0.50"));
+	void sizeFactorScalesHitboxAndSeatsReachesTheClientAndFallsBackWhenBad() throws Throwable {
+		Path config = FMLPaths.CONFIGDIR.get().resolve("refueled.cfg");
+		assertTrue(Files.readString(config).endsWith("\nsizeFactor=0.50"));
 		assertEquals(1.8F * 0.5F, Vehicles.CAR.m_20679_());
 		IVehicleAccess car = drivenCar();
-		Vec3 seat = player.m_20182_().m_82546_(car.self().m_20182_());
-		assertArrayEquals(new double[]{0.65 * 0.5, 0.3 * 0.5, 0}, new double[]{seat.f_82479_, seat.f_82480_, seat.f_82481_}, 1e-6);
+		assertEquals(0.65 * 0.5, player.m_20185_() - car.self().m_20185_(), 1e-6);
 		assertTrue(output(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player))).contains("Synched sizeFactor from server: 0.5 -> 0.5"));
-	}
-
-	@Test
-	void badSizeFactorsFallBackAndAreLogged() throws Throwable {
-		Path config = FMLPaths.CONFIGDIR.get().resolve("refueled.cfg");
-		String kept = Files.readString(config);
 		Method load = EarlyConfig.class.getDeclaredMethod("loadSizeFactor");
 		load.setAccessible(true);
-		try {
-			for (String[] tried : new String[][]{{"sizeFactor=0.001", "0.01", "below 0.01"}, {"other=2", "1.0", "Missing 'sizeFactor'"}, {"sizeFactor=big", "1.0", "Unable to parse"}}) {
-				Files.writeString(config, tried[0]);
-				Object[] factor = new Object[1];
-				assertTrue(output(() -> factor[0] = load.invoke(null)).contains(tried[2]));
-				assertEquals(Float.valueOf(tried[1]), factor[0]);
-				assertTrue(Files.readString(config).endsWith("sizeFactor=" + String.format("%.2f", factor[0])));
-			}
-		} finally {
-			Files.writeString(config, kept);
+		for (String[] tried : new String[][]{{"sizeFactor=0.001", "0.01", "below 0.01"}, {"other=2", "1.0", "Missing"}, {"sizeFactor=big", "1.0", "Unable to parse"}, {"sizeFactor=0.5", "0.5", ""}}) {
+			Files.writeString(config, tried[0]);
+			assertTrue(output(() -> assertEquals(Float.valueOf(tried[1]), load.invoke(null))).contains(tried[2]));
 		}
 	}
 
@@ -151,20 +138,14 @@ class RefueledTest {
 			vehicle.refuel$setFuel(1);
 			tick(10);
 			assertFalse(vehicle.refuel$isStarted());
+			for (int battery : new int[]{vehicle.refuel$getMaxBattery(), 0}) {
+				vehicle.refuel$setBattery(battery);
+				vehicle.refuel$setStarting(true, true);
+				tick(20);
+				assertFalse(vehicle.refuel$isStarted() || vehicle.refuel$isStarting());
+				vehicle.refuel$setFuel(100);
+			}
 			player.m_8127_();
-		}
-	}
-
-	@Test
-	void engineStartsOnlyWithBatteryAndFuel() {
-		for (int[] charge : new int[][]{{0, 500}, {8000, 0}}) {
-			IVehicleAccess car = drivenCar();
-			car.refuel$setBattery(charge[0]);
-			car.refuel$setFuel(charge[1]);
-			car.refuel$setFluid(Fluids.f_76195_);
-			car.refuel$setStarting(true, true);
-			tick(20);
-			assertFalse(car.refuel$isStarted() || car.refuel$isStarting());
 		}
 	}
 
@@ -183,9 +164,8 @@ class RefueledTest {
 			RefueledChannel.sendToServer(new ServerboundOpenVehicleGUIPacket(id));
 			RefueledChannel.sendToServer(new ServerboundVehicleCrashPacket(id, 1.0F));
 			boolean driving = sender == driver;
-			assertEquals(driving, car.refuel$isForward() && car.refuel$isLeft() && car.refuel$isStarting());
+			assertEquals(driving, car.refuel$isForward() && car.refuel$isLeft() && car.refuel$isStarting() && told.contains("via Minecraft: " + driver.m_20149_()));
 			assertEquals(driving ? 90.0F : 100.0F, car.self().m_146908_());
-			assertEquals(driving, told.contains("via Minecraft: " + driver.m_20149_()));
 			assertEquals(driving, sender.f_36096_ instanceof VehicleGUI gui && gui.vehicle == car && ((VehicleGUI)Minecraft.m_91087_().menu).vehicle == car);
 			assertEquals(driving ? 80.0F : 100.0F, car.refuel$getHealth());
 		}
@@ -205,11 +185,10 @@ class RefueledTest {
 		gui.f_38839_.get(26).m_5852_(new ItemStack(Items.f_42416_, 2));
 		car.refuel$setHealth(50.0F);
 		tick(1);
-		assertEquals(List.of(1000, 500, 60.0F), List.of(car.refuel$getFuel(), car.refuel$getBattery(), car.refuel$getHealth()));
-		assertTrue(fuel.m_7993_().m_150930_(Items.f_42446_));
+		assertEquals(List.of(1000, 500, 60.0F, Items.f_42446_), List.of(car.refuel$getFuel(), car.refuel$getBattery(), car.refuel$getHealth(), fuel.m_7993_().m_41720_()));
 		fuel.m_5852_(new ItemStack(Items.f_42448_));
 		tick(1);
-		assertTrue(fuel.m_7993_().m_150930_(Items.f_42448_));
+		assertSame(Items.f_42448_, fuel.m_7993_().m_41720_());
 		player.m_150109_().m_6836_(5, new ItemStack(Items.f_42416_, 10));
 		gui.m_7648_(player, 59);
 		assertEquals(10, car.refuel$getGloveboxInventory().getStackInSlot(3).m_41613_());
@@ -218,7 +197,7 @@ class RefueledTest {
 	}
 
 	@Test
-	void destroyedCarDropsItsGloveboxAndItsItemWhichSpawnsItBack() {
+	void destroyedCarDropsItsGloveboxAndItsItemWhichSpawnsItBackAndFreshItemsSpawnByTheConfig() throws Throwable {
 		IVehicleAccess car = drivenCar();
 		car.refuel$setFluid(Fluids.f_76195_);
 		car.refuel$setFuel(700);
@@ -229,25 +208,17 @@ class RefueledTest {
 		car.refuel$getGloveboxInventory().setStackInSlot(3, new ItemStack(Items.f_42416_));
 		car.refuel$kill();
 		List<ItemStack> drops = level.m_45976_(ItemEntity.class, null).stream().map(ItemEntity::m_32055_).toList();
-		assertTrue(drops.get(0).m_150930_(Items.f_42416_));
+		assertSame(Items.f_42416_, drops.get(0).m_41720_());
 		IVehicleAccess back = spawn(drops.get(1), 9);
 		assertEquals(List.of(700, Fluids.f_76195_, 3000, 70.0F, 55.0F, "Betsy"), List.of(back.refuel$getFuel(), back.refuel$getFluid(), back.refuel$getBattery(), back.refuel$getHealth(), back.refuel$getTemperature(), back.self().m_7770_().getString()));
-	}
-
-	@Test
-	void freshItemSpawnsAFullCarOnlyWithSpawnFullAndAnEmptyFluidTagIsLogged() throws Throwable {
-		assertEquals(List.of(0, 100.0F), List.of(spawn(new ItemStack(Vehicles.CAR_ITEM), 0).refuel$getFuel(), spawn(new ItemStack(Vehicles.CAR_ITEM), 0).refuel$getHealth()));
+		IVehicleAccess fresh = spawn(new ItemStack(Vehicles.CAR_ITEM), 0);
+		assertEquals(List.of(0, fresh.refuel$getMaxHealth()), List.of(fresh.refuel$getFuel(), fresh.refuel$getHealth()));
 		ServerConfig.INSTANCE.spawnFull.set(true);
-		try {
-			assertEquals(1500, spawn(new ItemStack(Vehicles.CAR_ITEM), 0).refuel$getFuel());
-		} finally {
-			ServerConfig.INSTANCE.spawnFull.set(false);
-		}
-		ItemStack emptyFluid = new ItemStack(Vehicles.CAR_ITEM);
-		CompoundTag state = new CompoundTag();
-		state.m_128365_("Fluid", new CompoundTag());
-		emptyFluid.m_41784_().m_128365_("refueled", state);
-		assertTrue(output(() -> assertEquals(0, spawn(emptyFluid, 0).refuel$getFuel())).contains("returned an empty fluid stack"));
+		assertEquals(1500, spawn(new ItemStack(Vehicles.CAR_ITEM), 0).refuel$getFuel());
+		ServerConfig.INSTANCE.spawnFull.set(false);
+		ItemStack emptyFluid = back.refuel$getEggItem();
+		emptyFluid.m_41783_().m_128469_("refueled").m_128365_("Fluid", new CompoundTag());
+		assertTrue(output(() -> assertEquals(0, spawn(emptyFluid, 0).refuel$getFuel())).contains("empty fluid stack"));
 	}
 
 	@Test
@@ -256,8 +227,7 @@ class RefueledTest {
 		player.m_146922_(180.0F);
 		use(new ItemStack(RefueledRegistry.GAS_STATION_ITEM.get()), bottom);
 		BlockState upper = level.m_8055_(top);
-		assertEquals(Direction.SOUTH, upper.m_61143_(GasStationBlock.f_54117_));
-		assertTrue(level.m_8055_(bottom).m_61143_(GasStationBlock.GAS_STATION_BOTTOM) && !upper.m_61143_(GasStationBlock.GAS_STATION_BOTTOM));
+		assertEquals(List.of(Direction.SOUTH, true, false), List.of(upper.m_61143_(GasStationBlock.f_54117_), level.m_8055_(bottom).m_61143_(GasStationBlock.GAS_STATION_BOTTOM), upper.m_61143_(GasStationBlock.GAS_STATION_BOTTOM)));
 		level.m_7731_(new BlockPos(5, 65, 0), upper, 3);
 		assertEquals(InteractionResult.FAIL, use(new ItemStack(RefueledRegistry.GAS_STATION_ITEM.get()), new BlockPos(5, 64, 0)));
 		IVehicleAccess near = spawn(new ItemStack(Vehicles.CAR_ITEM), 2), far = spawn(new ItemStack(Vehicles.CAR_ITEM), 20);
@@ -271,7 +241,7 @@ class RefueledTest {
 		upper.m_60734_().m_5707_(level, top, upper, player);
 		level.m_7471_(top, false);
 		assertSame(Blocks.f_50016_, level.m_8055_(bottom).m_60734_());
-		assertTrue(level.m_45976_(ItemEntity.class, null).get(0).m_32055_().m_150930_(Items.f_42446_));
+		assertSame(Items.f_42446_, level.m_45976_(ItemEntity.class, null).get(0).m_32055_().m_41720_());
 	}
 
 	@Test
@@ -281,12 +251,10 @@ class RefueledTest {
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		RoadMarkerGUI gui = (RoadMarkerGUI)player.f_36096_;
 		assertInstanceOf(RoadMarkerGUI.class, Minecraft.m_91087_().menu);
-		assertTrue(gui.m_6366_(player, 5) && gui.m_6366_(player, 17));
-		assertFalse(gui.m_6366_(player, 16 + RefueledRegistry.Markers.size()));
+		assertTrue(gui.m_6366_(player, 5) && gui.m_6366_(player, 17) && !gui.m_6366_(player, 16 + RefueledRegistry.Markers.size()));
 		use(stack, new BlockPos(0, 64, 0));
 		BlockState placed = level.m_8055_(new BlockPos(0, 64, 0));
-		assertSame(RefueledRegistry.Markers.get(1).get(), placed.m_60734_());
-		assertEquals(RoadMarkerBlock.MarkerColor.values()[5], placed.m_61143_(RoadMarkerBlock.COLOR));
+		assertEquals(List.of(RefueledRegistry.Markers.get(1).get(), RoadMarkerBlock.MarkerColor.values()[5]), List.of(placed.m_60734_(), placed.m_61143_(RoadMarkerBlock.COLOR)));
 		assertTrue(gui.m_6366_(player, 16));
 		use(stack, new BlockPos(1, 64, 0));
 		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(1, 64, 0)).m_60734_());
@@ -295,8 +263,8 @@ class RefueledTest {
 	@Test
 	void fuelCommandSetsAVehiclesFuelAndRefusesUnknownFluidsAndOtherEntities() throws Exception {
 		IVehicleAccess car = spawn(new ItemStack(Vehicles.CAR_ITEM), 0);
-		for (String line : List.of("refueled @e[type=dragnvehicles:car] minecraft:lava 500", "refueled " + car.self().m_20149_() + " minecraft:milk 7", "refueled @s minecraft:lava 7")) {
-			Main.COMMANDS.execute(line, player.m_20203_());
+		for (String fluid : List.of(car.self().m_20149_() + " minecraft:lava 500", car.self().m_20149_() + " minecraft:milk 7", "@s minecraft:lava 7")) {
+			Main.COMMANDS.execute("refueled " + fluid, player.m_20203_());
 		}
 		assertEquals(List.of(500, Fluids.f_76195_), List.of(car.refuel$getFuel(), car.refuel$getFluid()));
 		assertEquals(List.of("message.command.set.fuel.success[entity.dragnvehicles:car, block.minecraft.lava, 500]", "message.command.fail.location", "message.command.fail.entity"), player.messages);

@@ -1,21 +1,12 @@
 package bogdan.refueled.config;
 
-import bogdan.refueled.config.vehicles.BikeConfig;
-import bogdan.refueled.config.vehicles.CarConfig;
-import bogdan.refueled.config.vehicles.ClassicConfig;
-import bogdan.refueled.config.vehicles.PickupConfig;
-import bogdan.refueled.config.vehicles.SportConfig;
-import bogdan.refueled.config.vehicles.SuvConfig;
-import bogdan.refueled.config.vehicles.VehicleConfig;
-
-import java.util.List;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.registries.ForgeRegistries;
+import bogdan.refueled.config.vehicles.*;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 
 public class ServerConfig {
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();

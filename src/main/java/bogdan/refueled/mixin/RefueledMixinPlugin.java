@@ -1,13 +1,9 @@
 package bogdan.refueled.mixin;
 
-import bogdan.refueled.EarlyConfig;
-
-import java.util.List;
-import java.util.Set;
-
-import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.mixin.extensibility.IMixinConfigPlugin;
-import org.spongepowered.asm.mixin.extensibility.IMixinInfo;
+import bogdan.refueled.*;
+import java.util.*;
+import org.objectweb.asm.tree.*;
+import org.spongepowered.asm.mixin.extensibility.*;
 
 /**
  * Applies the mod's mixins only when DragN's vehicles are loaded; touching EarlyConfig reads

@@ -1,17 +1,13 @@
 package bogdan.refueled.common.gui;
 
-import bogdan.refueled.RefueledRegistry;
-import bogdan.refueled.common.blocks.blockentities.GasStationBlockEntity;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-
-import org.jetbrains.annotations.NotNull;
+import bogdan.refueled.*;
+import bogdan.refueled.common.blocks.blockentities.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.capabilities.*;
+import org.jetbrains.annotations.*;
 
 public class GasStationGUI extends AbstractRefueledMenu
 {

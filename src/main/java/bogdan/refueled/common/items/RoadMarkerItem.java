@@ -1,25 +1,19 @@
 package bogdan.refueled.common.items;
 
-import bogdan.refueled.common.blocks.RoadMarkerBlock;
-import bogdan.refueled.common.gui.RoadMarkerGUI;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.network.NetworkHooks;
-
-import org.jetbrains.annotations.NotNull;
+import bogdan.refueled.common.blocks.*;
+import bogdan.refueled.common.gui.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.network.*;
+import org.jetbrains.annotations.*;
 
 /**
  * Used in the air it opens RoadMarkerGUI, where the colour and the marker are picked; used on a

@@ -1,14 +1,12 @@
 package bogdan.refueled.common.network;
 
-import bogdan.refueled.RefueledMain;
+import bogdan.refueled.*;
 import bogdan.refueled.common.network.packets.*;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.PacketDistributor;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 public class RefueledChannel
 {

@@ -1,22 +1,19 @@
 package bogdan.refueled.common.blocks.blockentities;
 
-import bogdan.refueled.RefueledRegistry;
-import bogdan.refueled.Utils;
-import bogdan.refueled.common.access.IVehicleAccess;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.capability.IFluidHandler;
-
-import org.jetbrains.annotations.NotNull;
+import bogdan.refueled.*;
+import bogdan.refueled.common.access.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fluids.capability.*;
+import org.jetbrains.annotations.*;
 
 /**
  * The lower half of a gas station: it empties fuel containers into its tank and fuels the vehicles beside it.
