@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: no item here offers Forge capabilities.
 package net.minecraft.world.item;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
@@ -10,7 +10,6 @@ public class ItemStack {
 	Item item;
 	int count;
 	CompoundTag tag;
-	ICapabilityProvider capabilities;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
@@ -27,6 +26,6 @@ public class ItemStack {
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag); }
 	public CompoundTag m_41739_(CompoundTag out) { out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_()))); out.m_128405_("Count", m_41613_()); if (tag != null) out.m_128365_("tag", tag); return out; }
 	public static ItemStack m_41712_(CompoundTag in) { ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count")); if (in.m_128441_("tag")) stack.tag = in.m_128469_("tag"); return stack; }
-	public <T> LazyOptional<T> getCapability(Capability<T> capability) { if (capabilities == null && !m_41619_()) capabilities = item.initCapabilities(this, null); return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, null); }
+	public <T> LazyOptional<T> getCapability(Capability<T> capability) { return LazyOptional.empty(); }
 	public String toString() { return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_()); }
 }

@@ -32,7 +32,7 @@ public class GasStationGUI extends AbstractRefueledMenu
 			@Override
 			public boolean m_5857_(@NotNull ItemStack stack)
 			{
-				return stack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).isPresent();
+				return stack.m_41720_() instanceof BucketItem || stack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).isPresent();
 			}
 		});
 		addPlayerInventorySlots();

@@ -8,6 +8,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.capabilities.*;
@@ -54,6 +55,11 @@ public class GasStationBlockEntity extends BlockEntity
 	private void fillFromInventory()
 	{
 		ItemStack stack = inventory.m_8020_(0);
+		if(stack.m_41720_() instanceof BucketItem bucket && bucket.getFluid() != Fluids.f_76191_ && tank.getAmount() + 1000 <= CAPACITY && (tank.isEmpty() || tank.getFluid() == bucket.getFluid()))
+		{
+			tank = new FluidStack(bucket.getFluid(), tank.getAmount() + 1000);
+			inventory.m_6836_(0, new ItemStack(Items.f_42446_));
+		}
 		stack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).ifPresent(handler -> {
 			FluidStack offered = handler.drain(CAPACITY - tank.getAmount(), IFluidHandler.FluidAction.SIMULATE);
 			if(offered.isEmpty() || !(tank.isEmpty() || tank.isFluidEqual(offered))) return;

@@ -143,6 +143,11 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
     }
 
     public void refuel$checkSlots() {
+        if (refuel$glovebox.getStackInSlot(0).m_41720_() instanceof BucketItem bucket && refuel$canFuelWith(bucket.getFluid()) && refuel$fuel + 1000 <= refuel$getMaxFuel()) {
+            refuel$fluid = bucket.getFluid();
+            refuel$fuel(1000);
+            refuel$glovebox.setStackInSlot(0, new ItemStack(Items.f_42446_));
+        }
         refuel$glovebox.getStackInSlot(0).getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).ifPresent(handler -> {
             FluidStack offered = handler.drain(refuel$getMaxFuel() - refuel$fuel, IFluidHandler.FluidAction.SIMULATE);
             if (offered.isEmpty() || !refuel$canFuelWith(offered.getFluid())) {
@@ -276,9 +281,9 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
 
     public VehicleConfig refuel$getConfig() {
         ServerConfig config = ServerConfig.INSTANCE;
-        Object vehicle = this;
-        return vehicle instanceof Vehicles.Motorcycle ? config.motorcycle : vehicle instanceof Vehicles.SportCar ? config.sport : vehicle instanceof Vehicles.ClassicCar ? config.classic
-                : vehicle instanceof Vehicles.Pickup ? config.pickup : vehicle instanceof Vehicles.Suv ? config.suv : config.car;
+        EntityType<?> type = m_6095_();
+        return type == Vehicles.MOTORCYCLE ? config.motorcycle : type == Vehicles.SPORT_CAR ? config.sport : type == Vehicles.CLASSIC_CAR ? config.classic
+                : type == Vehicles.PICKUP ? config.pickup : type == Vehicles.SUV ? config.suv : config.car;
     }
 
     public ItemStackHandler refuel$getGloveboxInventory() { return refuel$glovebox; }
