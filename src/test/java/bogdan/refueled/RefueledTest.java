@@ -43,11 +43,7 @@ import org.junit.jupiter.api.function.*;
 /** The mod as the stand-in server loads it, with sizeFactor=0.5; each test plays in a level of its own. */
 class RefueledTest {
 	static {
-		try {
-			Main.start();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		assertDoesNotThrow(Main::start);
 	}
 
 	final ServerLevel level = new ServerLevel();
@@ -71,8 +67,12 @@ class RefueledTest {
 		return (IVehicleAccess)level.m_45976_(AbstractVehicle.class, null).stream().reduce((a, b) -> b).orElseThrow();
 	}
 
+	IVehicleAccess car(int x) {
+		return spawn(new ItemStack(Vehicles.CAR_ITEM), x);
+	}
+
 	IVehicleAccess drivenCar() {
-		IVehicleAccess car = spawn(new ItemStack(Vehicles.CAR_ITEM), 0);
+		IVehicleAccess car = car(0);
 		car.self().m_6096_(player, InteractionHand.MAIN_HAND);
 		return car;
 	}
@@ -81,10 +81,11 @@ class RefueledTest {
 		for (int i = 0; i < ticks; i++) level.tick();
 	}
 
+	/** What is printed and logged while the action runs. */
 	static String output(Executable action) throws Throwable {
 		PrintStream out = System.out, err = System.err;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(bytes, true));
+		System.setOut(new PrintStream(bytes));
 		System.setErr(System.out);
 		try {
 			action.execute();
@@ -211,10 +212,10 @@ class RefueledTest {
 		assertSame(Items.f_42416_, drops.get(0).m_41720_());
 		IVehicleAccess back = spawn(drops.get(1), 9);
 		assertEquals(List.of(700, Fluids.f_76195_, 3000, 70.0F, 55.0F, "Betsy"), List.of(back.refuel$getFuel(), back.refuel$getFluid(), back.refuel$getBattery(), back.refuel$getHealth(), back.refuel$getTemperature(), back.self().m_7770_().getString()));
-		IVehicleAccess fresh = spawn(new ItemStack(Vehicles.CAR_ITEM), 0);
+		IVehicleAccess fresh = car(0);
 		assertEquals(List.of(0, fresh.refuel$getMaxHealth()), List.of(fresh.refuel$getFuel(), fresh.refuel$getHealth()));
 		ServerConfig.INSTANCE.spawnFull.set(true);
-		assertEquals(1500, spawn(new ItemStack(Vehicles.CAR_ITEM), 0).refuel$getFuel());
+		assertEquals(1500, car(0).refuel$getFuel());
 		ServerConfig.INSTANCE.spawnFull.set(false);
 		ItemStack emptyFluid = back.refuel$getEggItem();
 		emptyFluid.m_41783_().m_128469_("refueled").m_128365_("Fluid", new CompoundTag());
@@ -230,7 +231,7 @@ class RefueledTest {
 		assertEquals(List.of(Direction.SOUTH, true, false), List.of(upper.m_61143_(GasStationBlock.f_54117_), level.m_8055_(bottom).m_61143_(GasStationBlock.GAS_STATION_BOTTOM), upper.m_61143_(GasStationBlock.GAS_STATION_BOTTOM)));
 		level.m_7731_(new BlockPos(5, 65, 0), upper, 3);
 		assertEquals(InteractionResult.FAIL, use(new ItemStack(RefueledRegistry.GAS_STATION_ITEM.get()), new BlockPos(5, 64, 0)));
-		IVehicleAccess near = spawn(new ItemStack(Vehicles.CAR_ITEM), 2), far = spawn(new ItemStack(Vehicles.CAR_ITEM), 20);
+		IVehicleAccess near = car(2), far = car(20);
 		upper.m_60734_().m_6227_(upper, level, top, player, InteractionHand.MAIN_HAND, null);
 		GasStationGUI server = (GasStationGUI)player.f_36096_, client = (GasStationGUI)Minecraft.m_91087_().menu;
 		assertArrayEquals(new int[]{near.self().m_19879_()}, client.vehicles);
@@ -262,7 +263,7 @@ class RefueledTest {
 
 	@Test
 	void fuelCommandSetsAVehiclesFuelAndRefusesUnknownFluidsAndOtherEntities() throws Exception {
-		IVehicleAccess car = spawn(new ItemStack(Vehicles.CAR_ITEM), 0);
+		IVehicleAccess car = car(0);
 		for (String fluid : List.of(car.self().m_20149_() + " minecraft:lava 500", car.self().m_20149_() + " minecraft:milk 7", "@s minecraft:lava 7")) {
 			Main.COMMANDS.execute("refueled " + fluid, player.m_20203_());
 		}

@@ -1,9 +1,8 @@
-// Minecraft stand-in: @s, @e[type=<id>] (the nearest such) or a UUID.
+// Minecraft stand-in: @s or an entity's UUID.
 package net.minecraft.commands.arguments;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
-import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.world.entity.*;
 public class EntityArgument implements ArgumentType<String> {
@@ -12,7 +11,6 @@ public class EntityArgument implements ArgumentType<String> {
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String selector = context.getArgument(name, String.class);
 		Entity self = context.getSource().m_81373_();
-		return self.m_9236_().m_8583_().stream().filter(e -> selector.equals(e == self ? "@s" : "@e[type=" + e.m_6095_() + "]") || selector.equals(e.m_20149_()))
-			.min(Comparator.comparingDouble(e -> e.m_20182_().m_82546_(self.m_20182_()).m_82556_())).orElseThrow(() -> new CommandSyntaxException("No entity was found"));
+		return self.m_9236_().m_8583_().stream().filter(e -> selector.equals(e == self ? "@s" : e.m_20149_())).findFirst().orElseThrow(() -> new CommandSyntaxException("No entity was found"));
 	}
 }
