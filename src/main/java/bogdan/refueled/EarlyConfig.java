@@ -56,7 +56,6 @@ public class EarlyConfig {
 			toLog = () -> logger.error("Missing 'sizeFactor' in config '{}'", fileName);
 		} else {
 			try {
-				// the value follows the '=' of the "sizeFactor=..." line
 				final String line = optionalLine.get();
 				// Without '=', indexOf gives -1, so the whole line is parsed; that fails and the
 				// value stays 1.0.
@@ -69,8 +68,6 @@ public class EarlyConfig {
 				toLog = () -> logger.warn("Config value 'sizeFactor' in '{}' below 0.01, using 0.01 instead", fileName);
 			}
 		}
-		// Always rewrites the file with the value in use, to two decimals; for example 0.005 is
-		// stored as 0.01 and 1.234 as 1.23.
 		try (final FileWriter writer = new FileWriter(configPath.toFile())) {
 			writer.flush();
 			writer.write("# Adjusts size factor used to shrink or size up vehicles \nsizeFactor=%.2f".formatted(sizeFactor));

@@ -13,31 +13,14 @@ import org.joml.Quaternionf;
  */
 public interface IVehicleAccessClient extends IVehicleAccess {
 
-	/**
-	 * Retrieves the level to use for the sound pitch of a battery
-	 */
 	float refuel$getBatterySoundPitchLevel();
 
-	/**
-	 * Retrieves current rotation of the wheels
-	 *
-	 * @return wheel rotation
-	 */
 	float refuel$getWheelRotation(float tickDelta);
 
-	/**
-	 * Offsets the camera
-	 */
 	void refuel$offsetCamera(float tickDelta, Camera pCamera);
 
-	/**
-	 * @return angle
-	 */
 	float refuel$getAngle(float tickDelta);
 
-	/**
-	 * @return vertical offset
-	 */
 	float refuel$getVerticalOffset(float tickDelta);
 
 	/**

@@ -77,7 +77,6 @@ public class GasStationBlock extends HorizontalDirectionalBlock implements Entit
   @Override
   public @NotNull InteractionResult m_6227_(@NotNull BlockState pState, Level pLevel, @NotNull BlockPos pPos, @NotNull Player pPlayer, @NotNull InteractionHand pHand, @NotNull BlockHitResult pHit)
   {
-    // The client returns at once; opening the menu happens only on the server.
     if(pLevel.f_46443_) return InteractionResult.CONSUME;
     if(!pPlayer.m_6144_())
     {
@@ -133,7 +132,6 @@ public class GasStationBlock extends HorizontalDirectionalBlock implements Entit
 
       BlockPos pos = pPos;
 
-      // Drops always come from the lower half's block entity, whichever half was broken.
       if(!pState.m_61143_(GAS_STATION_BOTTOM)) pos = pos.m_7495_();
 
       pLevel.m_141902_(pos, RefueledRegistry.GAS_STATION_BLOCK_ENTITY.get()).ifPresent((gasStation) -> {
@@ -154,7 +152,6 @@ public class GasStationBlock extends HorizontalDirectionalBlock implements Entit
     if(!pLevel.f_46443_)
     {
       BlockPos above = pPos.m_7494_();
-      // The upper half keeps the placed facing and only flips GAS_STATION_BOTTOM to false.
       pLevel.m_7731_(above, pState.m_61124_(GAS_STATION_BOTTOM, false), 3);
       pLevel.m_6289_(pPos, Blocks.f_50016_);
       pState.m_60701_(pLevel, pPos, 3);
@@ -181,7 +178,6 @@ public class GasStationBlock extends HorizontalDirectionalBlock implements Entit
   @Override
   public BlockEntity m_142194_(@NotNull BlockPos blockPos, @NotNull BlockState blockState)
   {
-    // The upper half gets no block entity, so it has no inventory and no ticker.
     return blockState.m_61143_(GAS_STATION_BOTTOM) ? new GasStationBlockEntity(blockPos, blockState) : null;
   }
 

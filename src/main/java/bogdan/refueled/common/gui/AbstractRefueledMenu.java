@@ -18,9 +18,7 @@ public abstract class AbstractRefueledMenu extends AbstractContainerMenu
 		this.playerInventory = playerInventory;
 	}
 
-	/**
-	 * Inventory indices 9 to 35 in three rows from y 140, the hotbar (0 to 8) at y 198.
-	 */
+	/** Inventory rows from y 140, the hotbar at y 198. */
 	protected void addPlayerInventorySlots()
 	{
 		for(int i = 0; i < 3; ++i)

@@ -32,7 +32,6 @@ public class RoadMarkerGUI extends AbstractContainerMenu
     super(RefueledRegistry.ROAD_MARKER_GUI.get(), id);
     this.access = access;
     this.playerInventory = playerInventory;
-    // The main-hand item must be a RoadMarkerItem, or this cast throws.
     this.roadMarker = (RoadMarkerItem)playerInventory.f_35978_.m_21120_(InteractionHand.MAIN_HAND).m_41720_();
 
     addPlayerInventorySlots();
@@ -77,8 +76,6 @@ public class RoadMarkerGUI extends AbstractContainerMenu
   {
     if(playerInventory != null)
     {
-      // Inventory indices 9 to 35 go in three rows starting at y 94, and the hotbar (0 to 8) goes
-      // at y 152, with 18-pixel spacing. For example, i=1, j=2 gives index 20 at x 44, y 112.
       for(int i = 0; i < 3; ++i)
       {
         for(int j = 0; j < 9; ++j)
@@ -97,7 +94,6 @@ public class RoadMarkerGUI extends AbstractContainerMenu
   @Override
   public @NotNull ItemStack m_7648_(@NotNull Player playerIn, int index)
   {
-    // Shift-clicking never moves a stack.
     return ItemStack.f_41583_;
   }
 

@@ -49,17 +49,12 @@ public class VehicleGUI extends AbstractRefueledMenu
 		this.vehicle = (IVehicleAccess) abstractVehicle;
 		this.inventory = vehicle.refuel$getGloveboxInventory();
 
-		// E.g. 27 handler slots gives 3 rows, storage indices 3..26, and 24 + 3 = 27 menu slots.
-		// The totals match only when the handler size is 3 plus a multiple of 8.
 		int numRows = this.inventory.getSlots() / 8;
 
-		// glovebox storage starts after the fuel, battery and repair slots (0-2)
 		for(int row = 0; row < numRows; ++row)
 		{
 			for(int col = 0; col < 8; ++col)
 			{
-				// An 8-column grid on an 18-pixel pitch starting at x 26, which leaves x 8 free
-				// for the three special slots below.
 				this.m_38897_(new SlotItemHandler(this.inventory, 3 + col + row * 8, 26 + col * 18, 66 + row * 18));
 			}
 		}
@@ -95,7 +90,6 @@ public class VehicleGUI extends AbstractRefueledMenu
 			@Override
 			public boolean m_5857_(@NotNull ItemStack stack)
 			{
-				// Accepts the two listed items or anything with an energy capability.
 				return stack.m_150930_(Items.f_42451_) || stack.m_150930_(Items.f_42153_) || stack.getCapability(ForgeCapabilities.ENERGY).isPresent();
 			}
 
@@ -114,7 +108,6 @@ public class VehicleGUI extends AbstractRefueledMenu
 			@Override
 			public boolean m_5857_(@NotNull ItemStack stack)
 			{
-				// Only items that ServerConfig has repair data for.
 				return ServerConfig.getRepairItemData(stack) != null;
 			}
 		});
@@ -165,7 +158,6 @@ public class VehicleGUI extends AbstractRefueledMenu
 	public boolean m_6875_(@NotNull Player player)
 	{
 
-		// Depends only on the vehicle; the player argument is ignored.
 		return vehicle.self().m_6084_();
 
 	}

@@ -15,10 +15,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.network.*;
 import org.jetbrains.annotations.*;
 
-/**
- * Used in the air it opens RoadMarkerGUI, where the colour and the marker are picked; used on a
- * block it places the picked marker on the clicked face.
- */
+/** Used in the air it opens RoadMarkerGUI to pick the colour and marker; used on a block it places them. */
 public class RoadMarkerItem extends Item
 {
 	public RoadMarkerBlock.MarkerColor SelectedColor = RoadMarkerBlock.MarkerColor.WHITE;

@@ -12,8 +12,6 @@ public class BikeConfig extends VehicleConfig {
         fuel = builder.comment("Fuel capacity").defineInRange("fuel", 1000, 1, Integer.MAX_VALUE);
         battery = builder.comment("Battery capacity").defineInRange("battery", 4000, 1, Integer.MAX_VALUE);
         health = builder.comment("Vehicle max health").defineInRange("health", 60, 1, Integer.MAX_VALUE);
-        // The default works out to 0.24 × 4.80 = 1.152 blocks per tick. Reverse is 0.04 × 6.40 =
-        // 0.256 and acceleration is 0.0016 × 32 = 0.0512.
         speed = builder.comment("Top speed (in blocks/tick)").defineInRange("speed", 0.24d * 4.80d, 0.01d, 1000d);
         revSpeed = builder.comment("Max reverse speed (in blocks/tick)").defineInRange("reverseSpeed", 0.04d * 6.40d, 0.01d, 1000d);
         offroadSpeed = builder.comment("Speed modifier when driving on non-road blocks").defineInRange("offroadSpeed", 1.0d, 0.01d, 1000d);
@@ -23,7 +21,6 @@ public class BikeConfig extends VehicleConfig {
         fuelEfficiency = builder.comment("Vehicle fuel consumption efficiency (in %)").defineInRange("fuelEfficiency", 0.45D, 0.01D, 1000D);
         highSpeedSteering = builder.comment("Max angle the vehicle can steer to at full speed before a (theoretical) roll-over").defineInRange("highSteering", 1.1D, 0.01D, 100D);
         lowSpeedSteering = builder.comment("Max angle the vehicle can steer to starting from a stop before starting a (theoretical) drift").defineInRange("lowSteering", 4.95D, 0.01D, 100D);
-        // Must match the push above, or the next vehicle's keys would nest inside this section.
         builder.pop();
     }
 }

@@ -6,25 +6,19 @@ public class CarConfig extends VehicleConfig {
 
     @Override
     public void build(ForgeConfigSpec.Builder builder) {
-        // The section name is part of every key path in the config file. Changing it orphans saved
-        // values.
         builder.push("car");
         fuel = builder.comment("Fuel capacity").defineInRange("fuel", 1500, 1, Integer.MAX_VALUE);
         battery = builder.comment("Battery capacity").defineInRange("battery", 8000, 1, Integer.MAX_VALUE);
         health = builder.comment("Vehicle max health").defineInRange("health", 100, 1, Integer.MAX_VALUE);
         ramDamage = builder.comment("How hard the vehicles damage ran-over entities (in HP)").defineInRange("ramDamage", 20, 0, Integer.MAX_VALUE);
-        // The default is the double nearest 0.765, and the long tail is floating-point rounding.
-        // The reverse default is 0.04 × 6.00 = 0.24.
         speed = builder.comment("Top speed (in blocks/tick)").defineInRange("speed", 0.7649999999999999d, 0.01d, 1000d);
         revSpeed = builder.comment("Max reverse speed (in blocks/tick)").defineInRange("reverseSpeed", 0.04d * 6.00d, 0.01d, 1000d);
         offroadSpeed = builder.comment("Speed modifier when driving on non-road blocks").defineInRange("offroadSpeed", 1.0d, 0.01d, 1000d);
-        // This also rounds to 0.0456, which stays above the 0.01 floor.
         acceleration = builder.comment("Acceleration rate").defineInRange("acceleration", 0.045599999999999995d, 0.01d, 1000d);
         stepHeight = builder.comment("Height up to which the vehicle can drive over without crashing (in blocks)").defineInRange("stepHeight", 1.00d, 0.00d, 1000d);
         fuelEfficiency = builder.comment("Vehicle fuel consumption efficiency (in %)").defineInRange("fuelEfficiency", 0.35D, 0.01D, 1000D);
         highSpeedSteering = builder.comment("Max angle the vehicle can steer to at full speed before a (theoretical) roll-over").defineInRange("highSteering", 1.1D, 0.01D, 100D);
         lowSpeedSteering = builder.comment("Max angle the vehicle can steer to starting from a stop before starting a (theoretical) drift").defineInRange("lowSteering", 3.3D, 0.01D, 100D);
-        // Closes the "car" section opened above.
         builder.pop();
     }
 }

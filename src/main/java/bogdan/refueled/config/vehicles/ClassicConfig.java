@@ -6,8 +6,6 @@ public class ClassicConfig extends VehicleConfig {
 
     @Override
     public void build(ForgeConfigSpec.Builder builder) {
-        // Fuel, battery, health, ram damage, step height and steering defaults match the car. Only
-        // speed, reverse speed, acceleration and efficiency differ.
         builder.push("classic");
         fuel = builder.comment("Fuel capacity").defineInRange("fuel", 1500, 1, Integer.MAX_VALUE);
         battery = builder.comment("Battery capacity").defineInRange("battery", 8000, 1, Integer.MAX_VALUE);
@@ -16,14 +14,11 @@ public class ClassicConfig extends VehicleConfig {
         speed = builder.comment("Top speed (in blocks/tick)").defineInRange("speed", 0.7965d, 0.01d, 1000d);
         revSpeed = builder.comment("Max reverse speed (in blocks/tick)").defineInRange("reverseSpeed", 0.236d, 0.01d, 1000d);
         offroadSpeed = builder.comment("Speed modifier when driving on non-road blocks").defineInRange("offroadSpeed", 1.0d, 0.01d, 1000d);
-        // 0.0016 × 29.5 = 0.0472, which sits above the 0.01 floor.
         acceleration = builder.comment("Acceleration rate").defineInRange("acceleration", 0.0016d * 29.5d, 0.01d, 1000d);
-        // A floor of 0.00 accepts a zero step height; only negative values fall outside the range.
         stepHeight = builder.comment("Height up to which the vehicle can drive over without crashing (in blocks)").defineInRange("stepHeight", 1.00d, 0.00d, 1000d);
         fuelEfficiency = builder.comment("Vehicle fuel consumption efficiency (in %)").defineInRange("fuelEfficiency", 0.4D, 0.01D, 1000D);
         highSpeedSteering = builder.comment("Max angle the vehicle can steer to at full speed before a (theoretical) roll-over").defineInRange("highSteering", 1.1D, 0.01D, 100D);
         lowSpeedSteering = builder.comment("Max angle the vehicle can steer to starting from a stop before starting a (theoretical) drift").defineInRange("lowSteering", 3.3D, 0.01D, 100D);
-        // Closes the "classic" section opened above.
         builder.pop();
     }
 }

@@ -6,14 +6,10 @@ public class PickupConfig extends VehicleConfig {
 
     @Override
     public void build(ForgeConfigSpec.Builder builder) {
-        // Pickup and SUV share their fuel, battery, speed, reverse, acceleration and efficiency
-        // defaults. Health, ram damage and step height set them apart.
         builder.push("pickup");
         fuel = builder.comment("Fuel capacity").defineInRange("fuel", 2000, 1, Integer.MAX_VALUE);
         battery = builder.comment("Battery capacity").defineInRange("battery", 10000, 1, Integer.MAX_VALUE);
         health = builder.comment("Vehicle max health").defineInRange("health", 150, 1, Integer.MAX_VALUE);
-        // The minimum here is 0, unlike the other integer entries, so a ram damage of zero is
-        // accepted.
         ramDamage = builder.comment("How hard the vehicles damage ran-over entities (in HP)").defineInRange("ramDamage", 30, 0, Integer.MAX_VALUE);
         speed = builder.comment("Top speed (in blocks/tick)").defineInRange("speed", 0.598d, 0.01d, 1000d);
         revSpeed = builder.comment("Max reverse speed (in blocks/tick)").defineInRange("reverseSpeed", 0.1725d, 0.01d, 1000d);
@@ -23,7 +19,6 @@ public class PickupConfig extends VehicleConfig {
         fuelEfficiency = builder.comment("Vehicle fuel consumption efficiency (in %)").defineInRange("fuelEfficiency", 0.48D, 0.01D, 1000D);
         highSpeedSteering = builder.comment("Max angle the vehicle can steer to at full speed before a (theoretical) roll-over").defineInRange("highSteering", 1.1D, 0.01D, 100D);
         lowSpeedSteering = builder.comment("Max angle the vehicle can steer to starting from a stop before starting a (theoretical) drift").defineInRange("lowSteering", 3.3D, 0.01D, 100D);
-        // Closes the "pickup" section opened above.
         builder.pop();
     }
 }

@@ -10,21 +10,15 @@ public class SportConfig extends VehicleConfig {
         fuel = builder.comment("Fuel capacity").defineInRange("fuel", 1000, 1, Integer.MAX_VALUE);
         battery = builder.comment("Battery capacity").defineInRange("battery", 6000, 1, Integer.MAX_VALUE);
         health = builder.comment("Vehicle max health").defineInRange("health", 80, 1, Integer.MAX_VALUE);
-        // The default is the double nearest 1.3392, the highest top speed of these vehicles. The
-        // trailing digits are floating-point rounding.
         speed = builder.comment("Top speed (in blocks/tick)").defineInRange("speed", 1.3392000000000002d, 0.01d, 1000d);
         revSpeed = builder.comment("Max reverse speed (in blocks/tick)").defineInRange("reverseSpeed", 0.3125d, 0.01d, 1000d);
         offroadSpeed = builder.comment("Speed modifier when driving on non-road blocks").defineInRange("offroadSpeed", 1.0d, 0.01d, 1000d);
         acceleration = builder.comment("Acceleration rate").defineInRange("acceleration", 0.0372d, 0.01d, 1000d);
-        // At 0.6 this is the lowest step height of the vehicles here, so this one clears less
-        // height than any other.
         stepHeight = builder.comment("Height up to which the vehicle can drive over without crashing (in blocks)").defineInRange("stepHeight", 0.6d, 0.00d, 1000d);
         ramDamage = builder.comment("How hard the vehicles damage ran-over entities (in HP)").defineInRange("ramDamage", 15, 0, Integer.MAX_VALUE);
-        // At 0.225 this is the lowest efficiency default among the vehicles.
         fuelEfficiency = builder.comment("Vehicle fuel consumption efficiency (in %)").defineInRange("fuelEfficiency", 0.225D, 0.01D, 1000D);
         highSpeedSteering = builder.comment("Max angle the vehicle can steer to at full speed before a (theoretical) roll-over").defineInRange("highSteering", 1.1D, 0.01D, 100D);
         lowSpeedSteering = builder.comment("Max angle the vehicle can steer to starting from a stop before starting a (theoretical) drift").defineInRange("lowSteering", 3.3D, 0.01D, 100D);
-        // Closes the "sport" section opened above.
         builder.pop();
     }
 }

@@ -6,8 +6,6 @@ public class SuvConfig extends VehicleConfig {
 
     @Override
     public void build(ForgeConfigSpec.Builder builder) {
-        // The section name is part of every key path in the config file. Changing it orphans saved
-        // values.
         builder.push("suv");
         fuel = builder.comment("Fuel capacity").defineInRange("fuel", 2000, 1, Integer.MAX_VALUE);
         battery = builder.comment("Battery capacity").defineInRange("battery", 10000, 1, Integer.MAX_VALUE);
@@ -16,15 +14,11 @@ public class SuvConfig extends VehicleConfig {
         revSpeed = builder.comment("Max reverse speed (in blocks/tick)").defineInRange("reverseSpeed", 0.1725d, 0.01d, 1000d);
         offroadSpeed = builder.comment("Speed modifier when driving on non-road blocks").defineInRange("offroadSpeed", 1.0d, 0.01d, 1000d);
         acceleration = builder.comment("Acceleration rate").defineInRange("acceleration", 0.0322d, 0.01d, 1000d);
-        // At 1.60, only the motorcycle's 2.00 is higher among these vehicles.
         stepHeight = builder.comment("Height up to which the vehicle can drive over without crashing (in blocks)").defineInRange("stepHeight", 1.60d, 0.00d, 1000d);
         ramDamage = builder.comment("How hard the vehicles damage ran-over entities (in HP)").defineInRange("ramDamage", 20, 0, Integer.MAX_VALUE);
         fuelEfficiency = builder.comment("Vehicle fuel consumption efficiency (in %)").defineInRange("fuelEfficiency", 0.48D, 0.01D, 1000D);
         highSpeedSteering = builder.comment("Max angle the vehicle can steer to at full speed before a (theoretical) roll-over").defineInRange("highSteering", 1.1D, 0.01D, 100D);
-        // The steering angles match every other vehicle except the motorcycle, whose low-speed
-        // default is 4.95.
         lowSpeedSteering = builder.comment("Max angle the vehicle can steer to starting from a stop before starting a (theoretical) drift").defineInRange("lowSteering", 3.3D, 0.01D, 100D);
-        // Closes the "suv" section opened above.
         builder.pop();
     }
 }

@@ -29,9 +29,6 @@ public class FuelVehicleCommand implements Command<CommandSourceStack> {
                         .then(Commands.m_82129_("amount", IntegerArgumentType.integer(0)).executes(INSTANCE)));
     }
 
-    /**
-     * Returns 1 on success and 0 when the target is not a vehicle or the fluid id is unknown.
-     */
     @Override
     public int run(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
         Entity entity = EntityArgument.m_91452_(context, "entity");
@@ -45,8 +42,6 @@ public class FuelVehicleCommand implements Command<CommandSourceStack> {
                 context.getSource().m_81352_(Component.m_237115_("message.command.fail.location"));
                 return 0;
             }
-            // Fluid and amount are stored as given, replacing the current fuel rather than adding
-            // to it.
             access.refuel$setFluid(fluid);
             access.refuel$setFuel(amount);
             context.getSource().m_288197_(() -> Component.m_237110_("message.command.set.fuel.success", new Object[]{access.self(), fluid.getFluidType().getDescription(), amount}), false);

@@ -57,7 +57,6 @@ public class ClientboundCenterVehiclePacket
 		{
 			RefueledMain.LOGGER.info("ClientboundCenterVehiclePacket handler with UUID: {}", playerUUID);
 
-			// For a clientbound packet there is no sending player, so this is expected to be null.
 			ServerPlayer serverPlayer = ctx.get().getSender();
 			RefueledMain.LOGGER.info("via NetworkEvent.Context: {}", (serverPlayer == null) ? "null" : serverPlayer.m_20149_());
 
@@ -65,7 +64,6 @@ public class ClientboundCenterVehiclePacket
 			LocalPlayer localPlayer = Minecraft.m_91087_().f_91074_;
 			if(localPlayer != null)
 			{
-				// Null when the driver isn't among the players loaded in the local level.
 				Player player = localPlayer.m_9236_().m_46003_(playerUUID);
 				RefueledMain.LOGGER.info("via Minecraft: {}", (player == null) ? "null" : player.m_20149_());
 			}

@@ -31,19 +31,16 @@ public class ServerboundCenterVehiclePacket extends AbstractRefueledPacket
 
 	public void handle(Supplier<NetworkEvent.Context> ctx)
 	{
-		// Leaves vehicle null unless the sender is verified as this vehicle's driver.
 		ensurePlayerDrivingVehicle(ctx);
 		if(vehicle == null)
 		{
 			return;
 		}
 
-		// Centering runs on the main thread, not the network thread.
 		ctx.get().enqueueWork(() ->
 		{
 			vehicle.refuel$centerCar();
 		});
-		// Tracking clients receive the driver's UUID, not the vehicle's.
 		RefueledChannel.sendToPlayersTracking(new ClientboundCenterVehiclePacket(driver.m_20148_()), vehicle.self());
 		ctx.get().setPacketHandled(true);
 	}

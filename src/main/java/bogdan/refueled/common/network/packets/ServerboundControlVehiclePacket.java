@@ -27,7 +27,6 @@ public class ServerboundControlVehiclePacket extends AbstractRefueledPacket
 
 	public static ServerboundControlVehiclePacket fromBytes(FriendlyByteBuf buf)
 	{
-		// Read order must match toBytes: four booleans, then the UUID.
 		return new ServerboundControlVehiclePacket(buf.readBoolean(), buf.readBoolean(), buf.readBoolean(), buf.readBoolean(), buf.m_130259_());
 	}
 
@@ -44,14 +43,12 @@ public class ServerboundControlVehiclePacket extends AbstractRefueledPacket
 
 	public void handle(Supplier<NetworkEvent.Context> ctx)
 	{
-		// Ignores input for any vehicle the sender isn't controlling.
 		ensurePlayerDrivingVehicle(ctx);
 		if(vehicle == null)
 		{
 			return;
 		}
 
-		// Control state changes on the main thread, not the network thread.
 		ctx.get().enqueueWork(() ->
 		{
 			vehicle.refuel$updateControls(forward, backward, left, right);

@@ -29,7 +29,6 @@ public class ServerboundOpenVehicleGUIPacket extends AbstractRefueledPacket
 
 	public void handle(Supplier<NetworkEvent.Context> ctx)
 	{
-		// Only the verified driver can open this vehicle's GUI.
 		ensurePlayerDrivingVehicle(ctx);
 		if(vehicle == null)
 		{
@@ -38,7 +37,6 @@ public class ServerboundOpenVehicleGUIPacket extends AbstractRefueledPacket
 
 		ctx.get().enqueueWork(() ->
 		{
-			// The menu opens for the verified sender.
 			vehicle.refuel$openGUI(driver);
 		});
 		ctx.get().setPacketHandled(true);

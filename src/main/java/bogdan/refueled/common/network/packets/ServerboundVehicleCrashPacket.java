@@ -21,7 +21,6 @@ public class ServerboundVehicleCrashPacket extends AbstractRefueledPacket
 
 	public static ServerboundVehicleCrashPacket fromBytes(FriendlyByteBuf buf)
 	{
-		// UUID first, then the float, matching toBytes.
 		return new ServerboundVehicleCrashPacket(buf.m_130259_(), buf.readFloat());
 	}
 
@@ -41,7 +40,6 @@ public class ServerboundVehicleCrashPacket extends AbstractRefueledPacket
 			return;
 		}
 	
-		// The speed passes through exactly as the client sent it, on the main thread.
 		ctx.get().enqueueWork(() -> vehicle.refuel$onCollision(speed));
 		ctx.get().setPacketHandled(true);
 	}

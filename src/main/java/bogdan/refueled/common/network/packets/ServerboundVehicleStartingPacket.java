@@ -23,7 +23,6 @@ public class ServerboundVehicleStartingPacket extends AbstractRefueledPacket
 
 	public static ServerboundVehicleStartingPacket fromBytes(FriendlyByteBuf buf)
 	{
-		// Read order must match toBytes: UUID, then start, then playFailSound.
 		return new ServerboundVehicleStartingPacket(buf.m_130259_(), buf.readBoolean(), buf.readBoolean());
 	}
 
@@ -38,14 +37,12 @@ public class ServerboundVehicleStartingPacket extends AbstractRefueledPacket
 
 	public void handle(Supplier<NetworkEvent.Context> ctx)
 	{
-		// Only the verified driver can start or stop the vehicle.
 		ensurePlayerDrivingVehicle(ctx);
 		if(vehicle == null)
 		{
 			return;
 		}
 
-		// Starting state changes on the main thread, not the network thread.
 		ctx.get().enqueueWork(() ->
 		{
 			vehicle.refuel$setStarting(start, playFailSound);

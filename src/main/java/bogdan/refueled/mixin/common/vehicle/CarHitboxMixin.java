@@ -11,10 +11,6 @@ import org.spongepowered.asm.mixin.injection.ModifyArg;
 @Mixin(value = Vehicles.class)
 public abstract class CarHitboxMixin {
 
-    /**
-     * Scales the original hitbox height by EarlyConfig.sizeFactor; for example, height 2.0 at
-     * factor 0.5 gives 1.0.
-     */
     @ModifyArg(method = "<clinit>", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/entity/EntityType$Builder;sized(FF)Lnet/minecraft/world/entity/EntityType$Builder;"), index = 1)
     private static float changeHitboxHeight(float ogf) {
         return ogf * EarlyConfig.sizeFactor;

@@ -53,7 +53,6 @@ public abstract class CarSpawnMixin {
 
             if (compound.m_128441_("Fluid")) {
                 FluidStack fluid = FluidStack.loadFluidStackFromNBT(compound.m_128469_("Fluid"));
-                // An empty loaded stack is logged and fuel and fluid are left as they were.
                 if (fluid.isEmpty()) {
                     RefueledMain.LOGGER.error("Vehicle spawn egg ({}) contained the 'refueled.Fluid' SNBT tag but loading it returned an empty fluid stack", stack);
                 } else {
