@@ -32,9 +32,7 @@ public class Main {
 		for (ModFileInfo file : FMLLoader.getLoadingModList().getModFiles()) {
 			if (!file.modsToml().getProtocol().equals("file")) continue;
 			Path root = Path.of(file.modsToml().toURI()).getParent().getParent();
-			List<Path> classes;
-			try (var walk = Files.walk(root)) { classes = walk.filter(p -> p.toString().endsWith(".class")).toList(); }
-			for (Path path : classes) {
+			for (Path path : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 				if (!new String(Files.readAllBytes(path), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod;")) continue;
 				Class<?> type = Class.forName(root.relativize(path).toString().replace(".class", "").replace('/', '.'), false, ClassLoader.getSystemClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);

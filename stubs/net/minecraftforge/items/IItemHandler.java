@@ -5,6 +5,4 @@ public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);
 	void setStackInSlot(int slot, ItemStack stack);
-	boolean isItemValid(int slot, ItemStack stack);
-	int getSlotLimit(int slot);
 }

@@ -9,8 +9,6 @@ public class ItemStackHandler implements IItemHandler {
 	public int getSlots() { return stacks.m_6643_(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.m_8020_(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks.m_6836_(slot, stack); }
-	public boolean isItemValid(int slot, ItemStack stack) { return true; }
-	public int getSlotLimit(int slot) { return 64; }
 	public CompoundTag serializeNBT() { CompoundTag tag = new CompoundTag(); tag.m_128365_("Items", stacks.m_7927_()); return tag; }
 	public void deserializeNBT(CompoundTag tag) { stacks.m_7797_(tag.m_128437_("Items", 10)); }
 }

@@ -9,6 +9,4 @@ public class SlotItemHandler extends Slot {
 	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(new SimpleContainer(0), index, x, y); this.handler = handler; this.index = index; }
 	public ItemStack m_7993_() { return handler.getStackInSlot(index); }
 	public void m_5852_(ItemStack stack) { handler.setStackInSlot(index, stack); }
-	public boolean m_5857_(ItemStack stack) { return handler.isItemValid(index, stack); }
-	public int m_6641_() { return handler.getSlotLimit(index); }
 }

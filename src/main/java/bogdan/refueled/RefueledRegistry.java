@@ -26,7 +26,7 @@ public class RefueledRegistry {
 	public static final RegistryObject<Item> GAS_STATION_ITEM = ITEMS.register("gas_station", () -> new BlockItem(GAS_STATION.get(), new Item.Properties()));
 	public static final RegistryObject<BlockEntityType<GasStationBlockEntity>> GAS_STATION_BLOCK_ENTITY = BLOCK_ENTITIES.register("gas_station", () -> BlockEntityType.Builder.m_155273_(GasStationBlockEntity::new, GAS_STATION.get()).m_58966_(null));
 
-	/** Marker blocks the road marker can place; RoadMarkerGUI picks them by index. */
+	/** The road markers, which RoadMarkerGUI picks by index. */
 	public static final List<RegistryObject<Block>> Markers = List.of(
 		BLOCKS.register("road_marker_line", RoadMarkerBlock::new),
 		BLOCKS.register("road_marker_arrow", RoadMarkerBlock::new));

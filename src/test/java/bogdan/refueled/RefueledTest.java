@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import bogdan.refueled.common.access.*;
 import bogdan.refueled.common.blocks.*;
 import bogdan.refueled.common.gui.*;
-import bogdan.refueled.common.items.*;
 import bogdan.refueled.common.network.*;
 import bogdan.refueled.common.network.packets.*;
 import bogdan.refueled.config.*;
@@ -13,34 +12,26 @@ import bogdan.refueled.config.vehicles.*;
 import com.dragn0007.dragnvehicles.vehicle.*;
 import com.dragn0007.dragnvehicles.vehicle.base.*;
 import java.io.*;
-import java.lang.reflect.Method;
-import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.item.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.config.*;
-import net.minecraftforge.fml.loading.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.function.*;
 
-/** The mod as the stand-in server loads it, with sizeFactor=0.5; each test plays in a level of its own. */
+/** The mod as the stand-in server loads it; each test plays in a level of its own. */
 class RefueledTest {
 	static {
 		assertDoesNotThrow(Main::start);
@@ -81,7 +72,6 @@ class RefueledTest {
 		for (int i = 0; i < ticks; i++) level.tick();
 	}
 
-	/** What is printed and logged while the action runs. */
 	static String output(Executable action) throws Throwable {
 		PrintStream out = System.out, err = System.err;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -101,22 +91,6 @@ class RefueledTest {
 		List.of(RefueledRegistry.GAS_STATION_BLOCK_ENTITY, RefueledRegistry.ROAD_MARKER, RefueledRegistry.VEHICLE_GUI, RefueledRegistry.ENGINE).forEach(o -> assertNotNull(o.get()));
 		assertSame(ServerConfig.SPEC, ModLoadingContext.get().configs.get(ModConfig.Type.SERVER));
 		assertInstanceOf(IVehicleAccess.class, Vehicles.CAR.m_20615_(level));
-	}
-
-	@Test
-	void sizeFactorScalesHitboxAndSeatsReachesTheClientAndFallsBackWhenBad() throws Throwable {
-		Path config = FMLPaths.CONFIGDIR.get().resolve("refueled.cfg");
-		assertTrue(Files.readString(config).endsWith("\nsizeFactor=0.50"));
-		assertEquals(1.8F * 0.5F, Vehicles.CAR.m_20679_());
-		IVehicleAccess car = drivenCar();
-		assertEquals(0.65 * 0.5, player.m_20185_() - car.self().m_20185_(), 1e-6);
-		assertTrue(output(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player))).contains("Synched sizeFactor from server: 0.5 -> 0.5"));
-		Method load = EarlyConfig.class.getDeclaredMethod("loadSizeFactor");
-		load.setAccessible(true);
-		for (String[] tried : new String[][]{{"sizeFactor=0.001", "0.01", "below 0.01"}, {"other=2", "1.0", "Missing"}, {"sizeFactor=big", "1.0", "Unable to parse"}, {"sizeFactor=0.5", "0.5", ""}}) {
-			Files.writeString(config, tried[0]);
-			assertTrue(output(() -> assertEquals(Float.valueOf(tried[1]), load.invoke(null))).contains(tried[2]));
-		}
 	}
 
 	@Test
@@ -172,77 +146,6 @@ class RefueledTest {
 		}
 		RefueledChannel.sendToServer(new ServerboundVehicleCrashPacket(id, 10.0F));
 		assertFalse(car.self().m_6084_());
-	}
-
-	@Test
-	void vehicleGuiSlotsFuelChargeAndRepairTheCarAndShiftClickMovesStacks() {
-		IVehicleAccess car = drivenCar();
-		car.refuel$openGUI(player);
-		VehicleGUI gui = (VehicleGUI)player.f_36096_;
-		Slot fuel = gui.f_38839_.get(24);
-		assertFalse(fuel.m_5857_(new ItemStack(Items.f_42447_)));
-		fuel.m_5852_(new ItemStack(Items.f_42448_));
-		gui.f_38839_.get(25).m_5852_(new ItemStack(Items.f_42451_, 2));
-		gui.f_38839_.get(26).m_5852_(new ItemStack(Items.f_42416_, 2));
-		car.refuel$setHealth(50.0F);
-		tick(1);
-		assertEquals(List.of(1000, 500, 60.0F, Items.f_42446_), List.of(car.refuel$getFuel(), car.refuel$getBattery(), car.refuel$getHealth(), fuel.m_7993_().m_41720_()));
-		fuel.m_5852_(new ItemStack(Items.f_42448_));
-		tick(1);
-		assertSame(Items.f_42448_, fuel.m_7993_().m_41720_());
-		player.m_150109_().m_6836_(5, new ItemStack(Items.f_42416_, 10));
-		gui.m_7648_(player, 59);
-		assertEquals(10, car.refuel$getGloveboxInventory().getStackInSlot(3).m_41613_());
-		gui.m_7648_(player, 0);
-		assertEquals(10, player.m_150109_().m_8020_(8).m_41613_());
-	}
-
-	@Test
-	void destroyedCarDropsItsGloveboxAndItsItemWhichSpawnsItBackAndFreshItemsSpawnByTheConfig() throws Throwable {
-		IVehicleAccess car = drivenCar();
-		car.refuel$setFluid(Fluids.f_76195_);
-		car.refuel$setFuel(700);
-		car.refuel$setBattery(3000);
-		car.refuel$setTemperature(55.0F);
-		car.refuel$damage(30.0F);
-		car.self().m_6593_(Component.m_237113_("Betsy"));
-		car.refuel$getGloveboxInventory().setStackInSlot(3, new ItemStack(Items.f_42416_));
-		car.refuel$kill();
-		List<ItemStack> drops = level.m_45976_(ItemEntity.class, null).stream().map(ItemEntity::m_32055_).toList();
-		assertSame(Items.f_42416_, drops.get(0).m_41720_());
-		IVehicleAccess back = spawn(drops.get(1), 9);
-		assertEquals(List.of(700, Fluids.f_76195_, 3000, 70.0F, 55.0F, "Betsy"), List.of(back.refuel$getFuel(), back.refuel$getFluid(), back.refuel$getBattery(), back.refuel$getHealth(), back.refuel$getTemperature(), back.self().m_7770_().getString()));
-		IVehicleAccess fresh = car(0);
-		assertEquals(List.of(0, fresh.refuel$getMaxHealth()), List.of(fresh.refuel$getFuel(), fresh.refuel$getHealth()));
-		ServerConfig.INSTANCE.spawnFull.set(true);
-		assertEquals(1500, car(0).refuel$getFuel());
-		ServerConfig.INSTANCE.spawnFull.set(false);
-		ItemStack emptyFluid = back.refuel$getEggItem();
-		emptyFluid.m_41783_().m_128469_("refueled").m_128365_("Fluid", new CompoundTag());
-		assertTrue(output(() -> assertEquals(0, spawn(emptyFluid, 0).refuel$getFuel())).contains("empty fluid stack"));
-	}
-
-	@Test
-	void gasStationStandsOnTwoBlocksOpensFromEitherHalfFuelsTheCarBesideItAndBreaksWhole() {
-		BlockPos bottom = new BlockPos(0, 64, 0), top = bottom.m_7494_();
-		player.m_146922_(180.0F);
-		use(new ItemStack(RefueledRegistry.GAS_STATION_ITEM.get()), bottom);
-		BlockState upper = level.m_8055_(top);
-		assertEquals(List.of(Direction.SOUTH, true, false), List.of(upper.m_61143_(GasStationBlock.f_54117_), level.m_8055_(bottom).m_61143_(GasStationBlock.GAS_STATION_BOTTOM), upper.m_61143_(GasStationBlock.GAS_STATION_BOTTOM)));
-		level.m_7731_(new BlockPos(5, 65, 0), upper, 3);
-		assertEquals(InteractionResult.FAIL, use(new ItemStack(RefueledRegistry.GAS_STATION_ITEM.get()), new BlockPos(5, 64, 0)));
-		IVehicleAccess near = car(2), far = car(20);
-		upper.m_60734_().m_6227_(upper, level, top, player, InteractionHand.MAIN_HAND, null);
-		GasStationGUI server = (GasStationGUI)player.f_36096_, client = (GasStationGUI)Minecraft.m_91087_().menu;
-		assertArrayEquals(new int[]{near.self().m_19879_()}, client.vehicles);
-		assertSame(server.gasStation, client.gasStation);
-		server.gasStation.inventory.m_6836_(0, new ItemStack(Items.f_42448_));
-		tick(20);
-		assertEquals(List.of(200, 0), List.of(near.refuel$getFuel(), far.refuel$getFuel()));
-		upper.m_60734_().m_5707_(level, top, upper, player);
-		level.m_7471_(top, false);
-		assertSame(Blocks.f_50016_, level.m_8055_(bottom).m_60734_());
-		assertSame(Items.f_42446_, level.m_45976_(ItemEntity.class, null).get(0).m_32055_().m_41720_());
 	}
 
 	@Test

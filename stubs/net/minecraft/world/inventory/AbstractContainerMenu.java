@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: shift-click moves are not run here.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.*;
@@ -15,22 +15,5 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 	public abstract boolean m_6875_(Player player);
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { return access.m_6721_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20182_().m_82546_(new Vec3(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5)).m_82556_() <= 64).orElse(true); }
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++) for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
-			Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
-			ItemStack in = slot.m_7993_();
-			int room = Math.min(slot.m_6641_(), stack.m_41741_()) - in.m_41613_();
-			if (pass == 0 && !in.m_41619_() && ItemStack.m_150942_(stack, in) && room > 0) {
-				in.m_41769_(Math.min(room, stack.m_41613_()));
-				stack.m_41774_(Math.min(room, stack.m_41613_()));
-				slot.m_6654_();
-				moved = true;
-			} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
-				slot.m_5852_(stack.m_41620_(room));
-				moved = true;
-			}
-		}
-		return moved;
-	}
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) { return false; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the bucket (Forge gives it no fluid handler here).
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no item here offers Forge capabilities.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
@@ -16,14 +16,10 @@ public class ItemStack {
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public boolean m_150930_(Item other) { return m_41720_() == other; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public int m_41741_() { return m_41720_().maxStackSize; }
-	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
-	public ItemStack m_41620_(int n) { ItemStack split = m_41777_(); split.count = Math.min(n, count); count -= split.count; return split; }
 	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.tag = tag; return copy; }
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag); }
 	public CompoundTag m_41739_(CompoundTag out) { out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_()))); out.m_128405_("Count", m_41613_()); if (tag != null) out.m_128365_("tag", tag); return out; }
 	public static ItemStack m_41712_(CompoundTag in) { ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count")); if (in.m_128441_("tag")) stack.tag = in.m_128469_("tag"); return stack; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability) { return LazyOptional.empty(); }

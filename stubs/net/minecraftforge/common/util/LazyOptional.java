@@ -1,4 +1,4 @@
-// Forge stand-in: an optional capability, always empty here.
+// Forge stand-in: no item here offers a capability.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public class LazyOptional<T> {

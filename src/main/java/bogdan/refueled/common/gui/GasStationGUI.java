@@ -12,12 +12,12 @@ import org.jetbrains.annotations.*;
 public class GasStationGUI extends AbstractRefueledMenu
 {
 	public final GasStationBlockEntity gasStation;
-	/** Ids of the vehicles beside the station when it was opened. */
+	/** Ids of the vehicles beside the station. */
 	public final int[] vehicles;
 
 	public GasStationGUI(int id, Inventory playerInventory, FriendlyByteBuf extraData)
 	{
-		// Position first, then the vehicle ids, in the order GasStationBlock writes them.
+		// Read in the order GasStationBlock writes them.
 		this(id, playerInventory, (GasStationBlockEntity)playerInventory.f_35978_.m_9236_().m_7702_(extraData.m_130135_()), extraData.m_130100_());
 	}
 

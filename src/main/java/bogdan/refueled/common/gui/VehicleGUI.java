@@ -64,8 +64,6 @@ public class VehicleGUI extends AbstractRefueledMenu
 			@Override
 			public boolean m_5857_(@NotNull ItemStack stack)
 			{
-				// Buckets pass only if their fluid can fuel this vehicle. Any other item with a
-				// fluid handler capability passes without that check.
 				if(stack.m_41720_() instanceof BucketItem bucket)
 				{
 					return VehicleGUI.this.vehicle.refuel$canFuelWith(bucket.getFluid());
@@ -127,8 +125,6 @@ public class VehicleGUI extends AbstractRefueledMenu
 		{
 			ItemStack stack = slot.m_7993_();
 			itemstack = stack.m_41777_();
-			// Vehicle slots fill the first getSlots() menu entries because they are added before
-			// the player's slots.
 			if(index < this.inventory.getSlots())
 			{
 				if(!this.m_38903_(stack, this.inventory.getSlots(), this.f_38839_.size(), true))

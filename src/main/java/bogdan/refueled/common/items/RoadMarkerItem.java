@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.network.*;
 import org.jetbrains.annotations.*;
 
-/** Used in the air it opens RoadMarkerGUI to pick the colour and marker; used on a block it places them. */
+/** Used in the air it opens RoadMarkerGUI; used on a block it places the picked marker. */
 public class RoadMarkerItem extends Item
 {
 	public RoadMarkerBlock.MarkerColor SelectedColor = RoadMarkerBlock.MarkerColor.WHITE;

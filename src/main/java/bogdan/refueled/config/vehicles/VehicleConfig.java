@@ -16,9 +16,6 @@ public abstract class VehicleConfig {
      */
     public abstract void build(ForgeConfigSpec.Builder builder);
 
-    /**
-     * Each getter reads through its config value on every call instead of holding a copy.
-     */
     public int getMaxFuel() {
         return fuel.get();
     }

@@ -9,7 +9,6 @@ public class BlockEntity {
 	BlockPos pos;
 	Level level;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.pos = pos; }
-	public BlockEntity withLevel(Level level) { this.level = level; return this; }
 	public BlockEntityType<?> m_58903_() { return type; }
 	public Level m_58904_() { return level; }
 	public BlockPos m_58899_() { return pos; }

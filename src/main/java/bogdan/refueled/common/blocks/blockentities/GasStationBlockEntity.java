@@ -16,9 +16,7 @@ import net.minecraftforge.fluids.*;
 import net.minecraftforge.fluids.capability.*;
 import org.jetbrains.annotations.*;
 
-/**
- * The lower half of a gas station: it empties fuel containers into its tank and fuels the vehicles beside it.
- */
+/** A gas station's lower half: it fills its tank from fuel containers and fuels the vehicles beside it. */
 public class GasStationBlockEntity extends BlockEntity
 {
 	/** Tank size, and the mB a vehicle gets per tick. */

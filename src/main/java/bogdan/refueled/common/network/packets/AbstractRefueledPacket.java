@@ -44,7 +44,6 @@ public class AbstractRefueledPacket
     		ctx.get().setPacketHandled(false);
     		return;
     	}
-    	// A client can only act on the vehicle it is currently controlling.
     	if(!vehicleEntity.m_20148_().equals(vehicleUUID))
     	{
     		RefueledMain.LOGGER.debug("{} sender's vehicle doesn't match packet sent UUID", getClass().getTypeName());

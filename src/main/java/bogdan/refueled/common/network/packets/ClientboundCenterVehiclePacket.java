@@ -44,8 +44,6 @@ public class ClientboundCenterVehiclePacket
 
 	public void handle(Supplier<NetworkEvent.Context> ctx)
 	{
-		// The double lambda keeps the client-only handler class from loading on a dedicated
-		// server.
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> ClientHandler.handleOnClient(ctx, this.playerUUID));
 		ctx.get().setPacketHandled(true);
 	}

@@ -36,7 +36,6 @@ public class ClientboundSyncSizeFactorPacket
 
 	public void handle(Supplier<NetworkEvent.Context> ctx)
 	{
-		// The double lambda keeps the client-only handler from loading on a dedicated server.
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> ClientHandler.handleOnClient(ctx, this.sizeFactor));
 		ctx.get().setPacketHandled(true);
 	}
@@ -54,7 +53,6 @@ public class ClientboundSyncSizeFactorPacket
 				RefueledMain.LOGGER.info("Server-sent sizeFactor somehow below 0.01, using 0.01 instead");
 			}
 			RefueledMain.LOGGER.info("Synched sizeFactor from server: {} -> {}", EarlyConfig.sizeFactor, sizeFactor);
-			// Global value: all geometry computed after this uses the server's factor.
 			EarlyConfig.sizeFactor = sizeFactor;
 		}
 	}

@@ -34,7 +34,7 @@ import org.spongepowered.asm.mixin.injection.callback.*;
 @Mixin(value = AbstractVehicle.class)
 public abstract class VehicleMixin extends Entity implements IVehicleAccess {
 
-    // Battery a start uses each tick and the ticks it takes; battery a redstone dust gives (a block gives nine times as much).
+    // Battery a start uses a tick, its ticks, and a redstone dust's charge.
     private static final int START_DRAIN = 20, START_TICKS = 10, REDSTONE_CHARGE = 500;
     private static final float DEGREES_TO_RADIANS = (float) Math.PI / 180.0F, SURROUNDING_TEMPERATURE = 20.0F, RUNNING_TEMPERATURE = 90.0F, CRASH_DAMAGE = 20.0F;
 
@@ -44,9 +44,7 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
     private boolean refuel$started, refuel$starting, refuel$failSound, refuel$forward, refuel$backward, refuel$left, refuel$right;
     private final ItemStackHandler refuel$glovebox = new ItemStackHandler(27);
 
-    private VehicleMixin(EntityType<?> type, Level level) {
-        super(type, level);
-    }
+    private VehicleMixin(EntityType<?> type, Level level) { super(type, level); }
 
     @Inject(method = "tick", at = @At("TAIL"))
     private void refuel$tick(CallbackInfo ci) {
