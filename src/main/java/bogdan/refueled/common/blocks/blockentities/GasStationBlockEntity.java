@@ -58,7 +58,7 @@ public class GasStationBlockEntity extends BlockEntity
 			tank = new FluidStack(bucket.getFluid(), tank.getAmount() + 1000);
 			inventory.m_6836_(0, new ItemStack(Items.f_42446_));
 		}
-		stack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).ifPresent(handler -> {
+		else stack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).ifPresent(handler -> {
 			FluidStack offered = handler.drain(CAPACITY - tank.getAmount(), IFluidHandler.FluidAction.SIMULATE);
 			if(offered.isEmpty() || !(tank.isEmpty() || tank.isFluidEqual(offered))) return;
 			FluidStack drained = handler.drain(offered.getAmount(), IFluidHandler.FluidAction.EXECUTE);
