@@ -1,4 +1,4 @@
-// Mojang logging stand-in.
+// Stand-in.
 package com.mojang.logging;
 import org.slf4j.*;
 public interface LogUtils {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.commands;
 import java.util.function.*;
 import net.minecraft.network.chat.*;

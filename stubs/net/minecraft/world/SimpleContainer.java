@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.energy;
 public interface IEnergyStorage {
 	int extractEnergy(int maxExtract, boolean simulate);

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;

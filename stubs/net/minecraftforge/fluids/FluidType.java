@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fluids;
 import net.minecraft.network.chat.*;
 public class FluidType {

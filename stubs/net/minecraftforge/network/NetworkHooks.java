@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.client.*;

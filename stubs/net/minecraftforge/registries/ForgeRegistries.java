@@ -1,4 +1,4 @@
-// Forge stand-in, with the vanilla entries the mod reads.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.sounds.*;
 import net.minecraft.world.inventory.*;

@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class Utils {
-	/** Ids of the vehicles within 3 blocks of a gas station. */
 	public static int[] getGasStationEntities(Level level, BlockPos pos) {
 		return level.m_45976_(AbstractVehicle.class, new AABB(pos).m_82400_(3.0)).stream().mapToInt(Entity::m_19879_).toArray();
 	}

@@ -1,4 +1,4 @@
-// DragN's vehicles stand-in: the vehicle kinds, their entity types (sized by width and height) and their items.
+// Stand-in.
 package com.dragn0007.dragnvehicles.vehicle;
 import com.dragn0007.dragnvehicles.item.custom.*;
 import com.dragn0007.dragnvehicles.vehicle.base.*;

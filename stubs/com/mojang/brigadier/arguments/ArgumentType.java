@@ -1,4 +1,4 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.exceptions.*;
 public interface ArgumentType<T> {

@@ -1,4 +1,4 @@
-// Brigadier stand-in.
+// Stand-in.
 package com.mojang.brigadier.context;
 import java.util.*;
 public class CommandContext<S> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.player;
 import net.minecraft.server.level.*;
 public class LocalPlayer extends ServerPlayer {

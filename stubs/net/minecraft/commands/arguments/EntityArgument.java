@@ -1,4 +1,4 @@
-// Minecraft stand-in: @s or an entity's UUID.
+// Stand-in.
 package net.minecraft.commands.arguments;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.context.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.commands.*;
@@ -7,7 +7,6 @@ import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -32,8 +31,6 @@ public abstract class Entity {
 	protected abstract void m_7380_(CompoundTag tag);
 	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
 	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public DamageSources m_269291_() { return new DamageSources(); }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
@@ -66,18 +63,9 @@ public abstract class Entity {
 	public void m_213846_(Component message) { }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this); }
 	public List<Entity> m_20197_() { return passengers; }
-	public boolean m_20363_(Entity entity) { return passengers.contains(entity); }
 	public LivingEntity m_6688_() { return null; }
 	public Entity m_275832_() { return vehicle != null && vehicle.m_6688_() == this ? vehicle : null; }
 	public void m_7332_(Entity passenger) { passenger.m_146884_(position); }
-	public Vec3 m_7688_(LivingEntity passenger) { return position.m_82549_(new Vec3(0, type.height, 0)); }
 	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; vehicle.passengers.add(this); vehicle.m_7332_(this); return true; }
-	public void m_8127_() {
-		Entity left = vehicle;
-		if (left == null) return;
-		vehicle = null;
-		left.passengers.remove(this);
-		if (this instanceof LivingEntity living) position = left.m_7688_(living);
-	}
 	public String toString() { return m_5446_().getString(); }
 }

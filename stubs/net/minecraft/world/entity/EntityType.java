@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
@@ -11,6 +11,7 @@ public class EntityType<T extends Entity> {
 	String id;
 	EntityType(EntityFactory<T> factory, float width, float height, String id) { this.factory = factory; this.width = width; this.height = height; this.id = id; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public float m_20679_() { return height; }
 	public String toString() { return id; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {

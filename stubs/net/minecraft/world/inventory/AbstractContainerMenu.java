@@ -1,4 +1,4 @@
-// Minecraft stand-in: shift-click moves are not run here.
+// Stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.*;
@@ -15,5 +15,16 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 	public abstract boolean m_6875_(Player player);
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { return access.m_6721_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20182_().m_82546_(new Vec3(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5)).m_82556_() <= 64).orElse(true); }
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) { return false; }
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		for (int n = start; n < end; n++) {
+			Slot slot = f_38839_.get(reverse ? end - 1 - n + start : n);
+			if (slot.m_6657_() || !slot.m_5857_(stack)) continue;
+			ItemStack moved = stack.m_41777_();
+			moved.m_41774_(moved.m_41613_() - Math.min(slot.m_6641_(), stack.m_41613_()));
+			stack.m_41774_(moved.m_41613_());
+			slot.m_5852_(moved);
+			return true;
+		}
+		return false;
+	}
 }

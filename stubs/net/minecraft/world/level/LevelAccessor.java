@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;

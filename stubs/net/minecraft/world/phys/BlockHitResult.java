@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 public class Vec3 {
 	public static Vec3 f_82478_ = new Vec3(0, 0, 0);

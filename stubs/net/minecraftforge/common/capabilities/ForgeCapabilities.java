@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.energy.*;
 import net.minecraftforge.fluids.capability.*;

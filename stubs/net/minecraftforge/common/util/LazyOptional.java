@@ -1,4 +1,4 @@
-// Forge stand-in: no item here offers a capability.
+// Stand-in.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public class LazyOptional<T> {

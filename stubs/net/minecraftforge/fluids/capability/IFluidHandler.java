@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fluids.capability;
 import net.minecraftforge.fluids.*;
 public interface IFluidHandler {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fluids.capability;
 import net.minecraft.world.item.*;
 public interface IFluidHandlerItem extends IFluidHandler {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.config;
 public class ModConfig {
 	public enum Type { SERVER }

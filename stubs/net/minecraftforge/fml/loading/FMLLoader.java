@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.loading;
 public class FMLLoader {
 	static LoadingModList MODS = new LoadingModList();

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.loading;
 import java.nio.file.*;
 public enum FMLPaths {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.loading;
 import java.io.*;
 import java.net.*;

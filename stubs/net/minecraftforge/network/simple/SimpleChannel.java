@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;

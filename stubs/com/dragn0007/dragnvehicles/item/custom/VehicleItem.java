@@ -1,4 +1,4 @@
-// DragN's vehicles stand-in.
+// Stand-in.
 package com.dragn0007.dragnvehicles.item.custom;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// DragN's vehicles stand-in.
+// Stand-in.
 package com.dragn0007.dragnvehicles.vehicle.base;
 import java.util.function.*;
 import net.minecraft.nbt.*;
@@ -15,7 +15,6 @@ public abstract class AbstractVehicle extends Entity {
 	public void m_8119_() { super.m_8119_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_7332_(Entity passenger) { super.m_7332_(passenger); }
-	public Vec3 m_7688_(LivingEntity passenger) { return super.m_7688_(passenger); }
 	protected void m_7380_(CompoundTag tag) { }
 	protected void m_7378_(CompoundTag tag) { }
 	public LivingEntity m_6688_() { return !m_20197_().isEmpty() && m_20197_().get(0) instanceof Player driver ? driver : null; }

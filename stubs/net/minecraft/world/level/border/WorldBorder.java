@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.border;
 import net.minecraft.core.*;
 public class WorldBorder {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
 import net.minecraft.world.phys.*;
 public interface Shapes {

@@ -3,9 +3,6 @@ package bogdan.refueled.common.gui;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-/**
- * A menu that shows the player's inventory below its own slots.
- */
 public abstract class AbstractRefueledMenu extends AbstractContainerMenu
 {
 	protected final ContainerLevelAccess levelAccess;
@@ -18,7 +15,6 @@ public abstract class AbstractRefueledMenu extends AbstractContainerMenu
 		this.playerInventory = playerInventory;
 	}
 
-	/** Inventory rows from y 140, the hotbar at y 198. */
 	protected void addPlayerInventorySlots()
 	{
 		for(int i = 0; i < 3; ++i)

@@ -6,13 +6,11 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.common.capabilities.*;
 import org.jetbrains.annotations.*;
 
 public class GasStationGUI extends AbstractRefueledMenu
 {
 	public final GasStationBlockEntity gasStation;
-	/** Ids of the vehicles beside the station. */
 	public final int[] vehicles;
 
 	public GasStationGUI(int id, Inventory playerInventory, FriendlyByteBuf extraData)
@@ -32,7 +30,7 @@ public class GasStationGUI extends AbstractRefueledMenu
 			@Override
 			public boolean m_5857_(@NotNull ItemStack stack)
 			{
-				return stack.m_41720_() instanceof BucketItem || stack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).isPresent();
+				return stack.m_41720_() instanceof BucketItem;
 			}
 		});
 		addPlayerInventorySlots();

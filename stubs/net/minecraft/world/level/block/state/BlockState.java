@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.*;
@@ -15,7 +15,13 @@ public class BlockState {
 	public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
 	public <T> BlockState m_61124_(Property<T> property, T value) { Map<Property<?>, Object> copy = new HashMap<>(values); copy.put(property, value); return new BlockState(block, copy); }
 	public boolean m_60629_(BlockPlaceContext context) { return block == Blocks.f_50016_; }
-	public void m_60701_(LevelAccessor level, BlockPos pos, int flags) { }
+	public void m_60701_(LevelAccessor level, BlockPos pos, int flags) {
+		for (Direction direction : Direction.values()) {
+			BlockPos other = pos.m_121945_(direction);
+			BlockState state = level.m_8055_(other);
+			level.m_7731_(other, state.block.m_7417_(state, direction.m_122424_(), this, level, other, pos), flags);
+		}
+	}
 	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
 	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 }

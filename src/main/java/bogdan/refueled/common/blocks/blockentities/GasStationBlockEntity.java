@@ -3,7 +3,6 @@ package bogdan.refueled.common.blocks.blockentities;
 import bogdan.refueled.*;
 import bogdan.refueled.common.access.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -11,12 +10,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.fluids.*;
-import net.minecraftforge.fluids.capability.*;
-import org.jetbrains.annotations.*;
 
-/** A gas station's lower half: it fills its tank from fuel containers and fuels the vehicles beside it. */
+/**
+ * A gas station's lower half: it fills its tank from buckets and fuels the vehicles beside it.
+ */
 public class GasStationBlockEntity extends BlockEntity
 {
 	/** Tank size, and the mB a vehicle gets per tick. */
@@ -58,29 +56,5 @@ public class GasStationBlockEntity extends BlockEntity
 			tank = new FluidStack(bucket.getFluid(), tank.getAmount() + 1000);
 			inventory.m_6836_(0, new ItemStack(Items.f_42446_));
 		}
-		else stack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM).ifPresent(handler -> {
-			FluidStack offered = handler.drain(CAPACITY - tank.getAmount(), IFluidHandler.FluidAction.SIMULATE);
-			if(offered.isEmpty() || !(tank.isEmpty() || tank.isFluidEqual(offered))) return;
-			FluidStack drained = handler.drain(offered.getAmount(), IFluidHandler.FluidAction.EXECUTE);
-			tank = new FluidStack(drained.getFluid(), tank.getAmount() + drained.getAmount());
-			inventory.m_6836_(0, handler.getContainer());
-			m_6596_();
-		});
-	}
-
-	@Override
-	protected void m_183515_(@NotNull CompoundTag tag)
-	{
-		super.m_183515_(tag);
-		tag.m_128365_("Inventory", inventory.m_7927_());
-		tag.m_128365_("Tank", tank.writeToNBT(new CompoundTag()));
-	}
-
-	@Override
-	public void m_142466_(@NotNull CompoundTag tag)
-	{
-		super.m_142466_(tag);
-		inventory.m_7797_(tag.m_128437_("Inventory", 10));
-		tank = FluidStack.loadFluidStackFromNBT(tag.m_128469_("Tank"));
 	}
 }

@@ -46,7 +46,7 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
 
     private VehicleMixin(EntityType<?> type, Level level) { super(type, level); }
 
-    @Inject(method = "tick", at = @At("TAIL"))
+    @Inject(method = "m_8119_", at = @At("TAIL"))
     private void refuel$tick(CallbackInfo ci) {
         if (m_9236_().f_46443_) {
             return;
@@ -118,11 +118,6 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         Vec3 motion = Vec3.m_82498_(0.0F, m_146908_()).m_82490_(speed);
         m_20256_(motion);
         m_6478_(MoverType.SELF, motion);
-        for (Entity entity : m_9236_().m_45933_(this, m_20191_())) {
-            if (entity instanceof LivingEntity && !m_20363_(entity)) {
-                entity.m_6469_(m_269291_().m_269264_(), refuel$getRammingDamage() * Math.abs(speed) / refuel$getTopSpeed());
-            }
-        }
     }
 
     public void refuel$initTemperature() { refuel$temperature = SURROUNDING_TEMPERATURE; }
@@ -174,7 +169,7 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         }
     }
 
-    @Inject(method = "hurt", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "m_6469_", at = @At("HEAD"), cancellable = true)
     private void refuel$hurt(DamageSource source, float amount, CallbackInfoReturnable<Boolean> cir) {
         if (!m_9236_().f_46443_) {
             refuel$damage(amount);
@@ -182,29 +177,20 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
         cir.setReturnValue(true);
     }
 
-    @Inject(method = "positionRider", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "m_7332_", at = @At("HEAD"), cancellable = true)
     private void refuel$positionRider(Entity passenger, CallbackInfo ci) {
         passenger.m_146884_(m_20182_().m_82549_(refuel$getSeatPosition(passenger)));
         ci.cancel();
     }
 
-    @Inject(method = "getDismountLocationForPassenger", at = @At("HEAD"), cancellable = true)
-    private void refuel$getDismountLocation(LivingEntity passenger, CallbackInfoReturnable<Vec3> cir) {
-        // Off on the side of the seat, level with it.
-        Vec3 seat = passenger.m_20182_().m_82546_(m_20182_()).m_82524_(m_146908_() * DEGREES_TO_RADIANS);
-        double[] sides = refuel$getDismountLocations(1, m_20205_(), passenger.m_20205_());
-        Vec3 spot = new Vec3(seat.f_82479_ >= 0 ? sides[1] : sides[0], 0.0, seat.f_82481_);
-        cir.setReturnValue(m_20182_().m_82549_(spot.m_82524_(-m_146908_() * DEGREES_TO_RADIANS)));
-    }
-
-    @Inject(method = "addAdditionalSaveData", at = @At("TAIL"))
+    @Inject(method = "m_7380_", at = @At("TAIL"))
     private void refuel$save(CompoundTag tag, CallbackInfo ci) {
         CompoundTag state = refuel$writeState();
         state.m_128365_("Glovebox", refuel$glovebox.serializeNBT());
         tag.m_128365_("refueled", state);
     }
 
-    @Inject(method = "readAdditionalSaveData", at = @At("TAIL"))
+    @Inject(method = "m_7378_", at = @At("TAIL"))
     private void refuel$load(CompoundTag tag, CallbackInfo ci) {
         CompoundTag state = tag.m_128469_("refueled");
         FluidStack fluid = FluidStack.loadFluidStackFromNBT(state.m_128469_("Fluid"));
@@ -315,7 +301,7 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
     public void refuel$setHealth(float health) { refuel$health = health; }
 
     public void refuel$damage(float amount) {
-        refuel$health -= amount;
+        refuel$health = Math.max(0, refuel$health - amount);
         if (refuel$health <= 0 && m_6084_()) {
             refuel$kill();
         }

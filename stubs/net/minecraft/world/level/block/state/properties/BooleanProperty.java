@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public class BooleanProperty extends Property<Boolean> {
 	BooleanProperty(String name) { super(name, true); }

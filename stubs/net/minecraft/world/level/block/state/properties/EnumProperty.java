@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 import net.minecraft.util.*;
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
