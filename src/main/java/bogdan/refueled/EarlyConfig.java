@@ -3,8 +3,10 @@ package bogdan.refueled;
 import java.io.BufferedReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Locale;
 import java.util.Optional;
 
 import net.minecraftforge.fml.loading.FMLLoader;
@@ -48,7 +50,7 @@ public class EarlyConfig {
 			optionalLine = reader.lines().filter(line -> !line.startsWith("#"))
 					.filter(line -> line.stripLeading().startsWith("sizeFactor"))
 					.findFirst();
-		} catch (final IOException exception) {
+		} catch (final IOException | UncheckedIOException exception) {
 			toLog = () -> logger.error("Unable to retrieve config '{}': '{}'", fileName, exception.getMessage());
 		}
 		float sizeFactor = 1.0f;
@@ -70,7 +72,7 @@ public class EarlyConfig {
 		}
 		try (final FileWriter writer = new FileWriter(configPath.toFile())) {
 			writer.flush();
-			writer.write("# Adjusts size factor used to shrink or size up vehicles \nsizeFactor=%.2f".formatted(sizeFactor));
+			writer.write(String.format(Locale.ROOT, "# Adjusts size factor used to shrink or size up vehicles \nsizeFactor=%.2f", sizeFactor));
 		} catch (final IOException ignored) {
 			toLog = () -> logger.error("Unable to retrieve config file");
 		}

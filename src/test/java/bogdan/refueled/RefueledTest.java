@@ -38,6 +38,7 @@ import org.junit.jupiter.api.function.*;
 
 class RefueledTest {
 	static {
+		Locale.setDefault(Locale.GERMANY);
 		assertDoesNotThrow(Main::start);
 	}
 
@@ -104,6 +105,10 @@ class RefueledTest {
 		IVehicleAccess car = drivenCar();
 		assertEquals(0.65 * 0.5, player.m_20185_() - car.self().m_20185_(), 1e-6);
 		assertTrue(output(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player))).contains("Synched sizeFactor from server: 0.5 -> 0.5"));
+		var load = EarlyConfig.class.getDeclaredMethod("loadSizeFactor");
+		load.setAccessible(true);
+		Files.write(FMLPaths.CONFIGDIR.get().resolve("refueled.cfg"), new byte[]{-1});
+		assertEquals(1.0F, load.invoke(null));
 	}
 
 	@Test
@@ -217,6 +222,7 @@ class RefueledTest {
 		use(stack, new BlockPos(0, 64, 0));
 		BlockState placed = level.m_8055_(new BlockPos(0, 64, 0));
 		assertEquals(List.of(RefueledRegistry.Markers.get(1).get(), RoadMarkerBlock.MarkerColor.values()[5]), List.of(placed.m_60734_(), placed.m_61143_(RoadMarkerBlock.COLOR)));
+		use(new ItemStack(stack.m_41720_()), new BlockPos(1, 64, 0));
 		assertTrue(gui.m_6366_(player, 16));
 		use(stack, new BlockPos(1, 64, 0));
 		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(1, 64, 0)).m_60734_());

@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.shapes.*;
 import org.jetbrains.annotations.*;
 
-/**
- * A marking painted on the road: one pixel thin, in one of the sixteen marker colours.
- */
 public class RoadMarkerBlock extends Block
 {
 	public static final EnumProperty<MarkerColor> COLOR = EnumProperty.m_61587_("color", MarkerColor.class);

@@ -2,8 +2,6 @@ package bogdan.refueled.common.gui;
 
 import bogdan.refueled.RefueledMain;
 import bogdan.refueled.RefueledRegistry;
-import bogdan.refueled.common.blocks.RoadMarkerBlock;
-import bogdan.refueled.common.items.RoadMarkerItem;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
@@ -19,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 public class RoadMarkerGUI extends AbstractContainerMenu
 {
   private final Container playerInventory;
-  public final RoadMarkerItem roadMarker;
+  public final ItemStack roadMarker;
   public ContainerLevelAccess access;
 
   public RoadMarkerGUI(int id, Inventory playerInventory)
@@ -32,7 +30,7 @@ public class RoadMarkerGUI extends AbstractContainerMenu
     super(RefueledRegistry.ROAD_MARKER_GUI.get(), id);
     this.access = access;
     this.playerInventory = playerInventory;
-    this.roadMarker = (RoadMarkerItem)playerInventory.f_35978_.m_21120_(InteractionHand.MAIN_HAND).m_41720_();
+    this.roadMarker = playerInventory.f_35978_.m_21120_(InteractionHand.MAIN_HAND);
 
     addPlayerInventorySlots();
   }
@@ -45,13 +43,13 @@ public class RoadMarkerGUI extends AbstractContainerMenu
     // index 2. 0 and negative ids return false.
     if(id > 0 && id < 16)
     {
-      roadMarker.SelectedColor = RoadMarkerBlock.MarkerColor.values()[id];
+      roadMarker.m_41784_().m_128405_("Color", id);
       return true;
     }
 
     if(id == 16)
     {
-      roadMarker.SelectedBlock = null;
+      roadMarker.m_41784_().m_128473_("Block");
       return true;
     }
 
@@ -65,7 +63,7 @@ public class RoadMarkerGUI extends AbstractContainerMenu
         return false;
       }
 
-      roadMarker.SelectedBlock = RefueledRegistry.Markers.get(id).get();
+      roadMarker.m_41784_().m_128405_("Block", id);
       return true;
     }
 

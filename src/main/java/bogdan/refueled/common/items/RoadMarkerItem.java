@@ -1,8 +1,10 @@
 package bogdan.refueled.common.items;
 
+import bogdan.refueled.*;
 import bogdan.refueled.common.blocks.*;
 import bogdan.refueled.common.gui.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -11,16 +13,11 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.network.*;
 import org.jetbrains.annotations.*;
 
-/** Used in the air it opens RoadMarkerGUI; used on a block it places the picked marker. */
 public class RoadMarkerItem extends Item
 {
-	public RoadMarkerBlock.MarkerColor SelectedColor = RoadMarkerBlock.MarkerColor.WHITE;
-	public Block SelectedBlock;
-
 	public RoadMarkerItem()
 	{
 		super(new Item.Properties().m_41487_(1));
@@ -39,9 +36,10 @@ public class RoadMarkerItem extends Item
 	@Override
 	public @NotNull InteractionResult m_6225_(@NotNull UseOnContext pContext)
 	{
-		if(SelectedBlock == null) return InteractionResult.PASS;
+		CompoundTag tag = pContext.m_43722_().m_41784_();
+		if(!tag.m_128441_("Block")) return InteractionResult.PASS;
 		BlockPos pos = pContext.m_8083_().m_121945_(pContext.m_43719_());
-		pContext.m_43725_().m_7731_(pos, SelectedBlock.m_49966_().m_61124_(RoadMarkerBlock.COLOR, SelectedColor), 3);
+		pContext.m_43725_().m_7731_(pos, RefueledRegistry.Markers.get(tag.m_128451_("Block")).get().m_49966_().m_61124_(RoadMarkerBlock.COLOR, RoadMarkerBlock.MarkerColor.values()[tag.m_128451_("Color")]), 3);
 		return InteractionResult.SUCCESS;
 	}
 }

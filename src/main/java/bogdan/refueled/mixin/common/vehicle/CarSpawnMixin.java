@@ -64,7 +64,7 @@ public abstract class CarSpawnMixin {
                 entity.m_6593_(Component.m_237113_(compound.m_128461_("custom")));
             }
 
-            compound.m_128473_("refueled");
+            itemTag.m_128473_("refueled");
         } else if (ServerConfig.INSTANCE.spawnFull.get()) {
             vehicle.refuel$setFull();
         }

@@ -34,7 +34,6 @@ import org.spongepowered.asm.mixin.injection.callback.*;
 @Mixin(value = AbstractVehicle.class)
 public abstract class VehicleMixin extends Entity implements IVehicleAccess {
 
-    // Battery a start uses a tick, its ticks, and a redstone dust's charge.
     private static final int START_DRAIN = 20, START_TICKS = 10, REDSTONE_CHARGE = 500;
     private static final float DEGREES_TO_RADIANS = (float) Math.PI / 180.0F, SURROUNDING_TEMPERATURE = 20.0F, RUNNING_TEMPERATURE = 90.0F, CRASH_DAMAGE = 20.0F;
 
