@@ -36,8 +36,8 @@ public class RoadMarkerItem extends Item
 	@Override
 	public @NotNull InteractionResult m_6225_(@NotNull UseOnContext pContext)
 	{
-		CompoundTag tag = pContext.m_43722_().m_41784_();
-		if(!tag.m_128441_("Block")) return InteractionResult.PASS;
+		CompoundTag tag = pContext.m_43722_().m_41783_();
+		if(tag == null || !tag.m_128441_("Block")) return InteractionResult.PASS;
 		BlockPos pos = pContext.m_8083_().m_121945_(pContext.m_43719_());
 		pContext.m_43725_().m_7731_(pos, RefueledRegistry.Markers.get(tag.m_128451_("Block")).get().m_49966_().m_61124_(RoadMarkerBlock.COLOR, RoadMarkerBlock.MarkerColor.values()[tag.m_128451_("Color")]), 3);
 		return InteractionResult.SUCCESS;
