@@ -10,7 +10,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
@@ -42,7 +41,7 @@ public class VehicleGUI extends AbstractRefueledMenu
 	public VehicleGUI(int id, ContainerLevelAccess access, Inventory playerInventory, AbstractVehicle abstractVehicle)
 	{
 
-		super((MenuType) RefueledRegistry.VEHICLE_GUI.get(), id, access, playerInventory);
+		super(RefueledRegistry.VEHICLE_GUI.get(), id, access, playerInventory);
 
 
 		this.access = access;

@@ -44,7 +44,7 @@ public class FuelVehicleCommand implements Command<CommandSourceStack> {
             }
             access.refuel$setFluid(fluid);
             access.refuel$setFuel(amount);
-            context.getSource().m_288197_(() -> Component.m_237110_("message.command.set.fuel.success", new Object[]{access.self(), fluid.getFluidType().getDescription(), amount}), false);
+            context.getSource().m_288197_(() -> Component.m_237110_("message.command.set.fuel.success", access.self(), fluid.getFluidType().getDescription(), amount), false);
             return 1;
         }
         context.getSource().m_81352_(Component.m_237115_("message.command.fail.entity"));

@@ -31,7 +31,7 @@ public abstract class CarSpawnMixin {
         IVehicleAccess vehicle = (IVehicleAccess) entity;
         // Health starts at max and is overwritten only if the item carries a stored "Health"
         // value.
-        vehicle.refuel$setHealth(((IVehicleAccess) entity).refuel$getMaxHealth());
+        vehicle.refuel$setHealth(vehicle.refuel$getMaxHealth());
         ItemStack stack = ctx.m_43722_();
         CompoundTag itemTag = stack.m_41783_();
         // Stored item data takes precedence, so spawnFull applies only when the item has no

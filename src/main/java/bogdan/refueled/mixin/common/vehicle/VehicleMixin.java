@@ -130,7 +130,7 @@ public abstract class VehicleMixin extends Entity implements IVehicleAccess {
     public void refuel$displayInfo() {
         Player driver = refuel$getDriver();
         if (driver != null) {
-            driver.m_5661_(Component.m_237110_("message.refueled.info", new Object[]{refuel$fuel, refuel$getMaxFuel(), refuel$battery, refuel$getMaxBattery(), Math.round(refuel$health), Math.round(refuel$temperature), Math.round(Math.abs(refuel$speed) * 72.0F)}), true);
+            driver.m_5661_(Component.m_237110_("message.refueled.info", refuel$fuel, refuel$getMaxFuel(), refuel$battery, refuel$getMaxBattery(), Math.round(refuel$health), Math.round(refuel$temperature), Math.round(Math.abs(refuel$speed) * 72.0F)), true);
         }
     }
 
