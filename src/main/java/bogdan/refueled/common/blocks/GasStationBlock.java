@@ -64,7 +64,6 @@ public class GasStationBlock extends HorizontalDirectionalBlock implements Entit
   {
     super(BlockBehaviour.Properties.m_284310_()
         .m_60918_(SoundType.f_56743_)
-        .m_60955_()
         .m_278166_(PushReaction.IGNORE)
         .m_284180_(MapColor.f_283779_)
         .m_60913_(2.F, 10.F)
@@ -84,12 +83,10 @@ public class GasStationBlock extends HorizontalDirectionalBlock implements Entit
       // block entity lives.
       BlockPos pos = pState.m_61143_(GAS_STATION_BOTTOM) ? pPos : pPos.m_7495_();
       NetworkHooks.openScreen((ServerPlayer)pPlayer, this.m_7246_(pState, pLevel, pos), (buf) -> {
-        BlockPos lambdaPos = pState.m_61143_(GAS_STATION_BOTTOM) ? pPos : pPos.m_7495_();
-
         // The buffer carries the position and then the entity list; the side reading it must read
         // them in this same order.
-        buf.m_130064_(lambdaPos);
-        buf.m_130089_(Utils.getGasStationEntities(pLevel, lambdaPos));
+        buf.m_130064_(pos);
+        buf.m_130089_(Utils.getGasStationEntities(pLevel, pos));
       });
     }
 
@@ -121,7 +118,7 @@ public class GasStationBlock extends HorizontalDirectionalBlock implements Entit
         if(bottom)
         {
           BlockPos adjusted = pPos.m_7494_();
-          BlockState above = pLevel.m_8055_(pPos.m_7494_());
+          BlockState above = pLevel.m_8055_(adjusted);
           if(above.m_60713_(this) && !above.m_61143_(GAS_STATION_BOTTOM))
           {
             pLevel.m_7731_(adjusted, Blocks.f_50016_.m_49966_(), 35);
