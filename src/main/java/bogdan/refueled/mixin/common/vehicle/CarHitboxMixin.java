@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.ModifyArg;
 public abstract class CarHitboxMixin {
 
     @ModifyArg(method = "<clinit>", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/entity/EntityType$Builder;sized(FF)Lnet/minecraft/world/entity/EntityType$Builder;"), index = 1)
-    private static float changeHitboxHeight(float ogf) {
-        return ogf * EarlyConfig.sizeFactor;
+    private static float changeHitboxHeight(float height) {
+        return height * EarlyConfig.sizeFactor;
     }
 }
